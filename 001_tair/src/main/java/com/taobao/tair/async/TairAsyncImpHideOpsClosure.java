@@ -1,0 +1,15 @@
+package com.taobao.tair.async;
+
+import com.taobao.tair.packet.BasePacket;
+
+class TairAsyncImpHideOpsClosure
+        implements TairFutureListener<BasePacket>
+{
+    /**
+     * The future is never read or waited on; the method always throws on completion.
+     */
+    public void operationComplete(TairFuture<? extends BasePacket> bigFuture)
+    {
+        throw new RuntimeException("com.taobao.tair.async.TairAsyncImp$HideOps$1 was loaded by " + TairAsyncImpHideOpsClosure.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.middleware.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+    }
+}

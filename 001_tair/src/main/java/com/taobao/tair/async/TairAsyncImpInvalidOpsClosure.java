@@ -1,0 +1,15 @@
+package com.taobao.tair.async;
+
+import com.taobao.tair.ResultCode;
+
+class TairAsyncImpInvalidOpsClosure
+        implements TairFutureListener<ResultCode>
+{
+    /**
+     * This is typed on ResultCode rather than packets, never reads the future, and always throws.
+     */
+    public void operationComplete(TairFuture<? extends ResultCode> future)
+    {
+        throw new RuntimeException("com.taobao.tair.async.TairAsyncImp$InvalidOps$1 was loaded by " + TairAsyncImpInvalidOpsClosure.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.middleware.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+    }
+}

@@ -1,0 +1,7 @@
+package com.taobao.tair.impl.mc;
+
+/**
+ * Empty subclass of the write wrapper; it adds no state or behavior of its own.
+ */
+class MultiClusterTairAsyncClosure4 extends MultiClusterTairAsync.WriteCommonWrap {
+}

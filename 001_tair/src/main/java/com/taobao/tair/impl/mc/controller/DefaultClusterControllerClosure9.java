@@ -1,0 +1,9 @@
+package com.taobao.tair.impl.mc.controller;
+
+import com.google.gson.reflect.TypeToken;
+import com.taobao.tair.impl.mc.LocalCacheConfig;
+
+/**
+ * Gson type token for parsing a JSON array into LocalCacheConfig[].
+ */
+final class DefaultClusterControllerClosure9 extends TypeToken<LocalCacheConfig[]> {}

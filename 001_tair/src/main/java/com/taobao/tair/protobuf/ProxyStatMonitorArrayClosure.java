@@ -1,0 +1,13 @@
+package com.taobao.tair.protobuf;
+
+/**
+ * Every parse throws a RuntimeException naming this class's loader, so no MonitorArray is ever
+ * produced; the message asks for loading through Pandora Container.
+ */
+final class ProxyStatMonitorArrayClosure extends AbstractParser<ProxyStat.MonitorArray>
+{
+  public ProxyStat.MonitorArray parsePartialFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+    throws InvalidProtocolBufferException
+  {
+    throw new RuntimeException("com.taobao.tair.protobuf.ProxyStat$MonitorArray$1 was loaded by " + ProxyStatMonitorArrayClosure.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");  }
+}

@@ -1,0 +1,13 @@
+package com.taobao.tair.protobuf;
+
+/**
+ * Every parse throws a RuntimeException naming this class's loader, so no StatReportResponse is
+ * ever produced; the message asks for loading through Pandora Container.
+ */
+final class ProxyStatStatReportResponseClosure extends AbstractParser<ProxyStat.StatReportResponse>
+{
+  public ProxyStat.StatReportResponse parsePartialFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+    throws InvalidProtocolBufferException
+  {
+    throw new RuntimeException("com.taobao.tair.protobuf.ProxyStat$StatReportResponse$1 was loaded by " + ProxyStatStatReportResponseClosure.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");  }
+}

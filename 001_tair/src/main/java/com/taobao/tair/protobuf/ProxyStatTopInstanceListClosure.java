@@ -1,0 +1,13 @@
+package com.taobao.tair.protobuf;
+
+/**
+ * Every parse throws a RuntimeException naming this class's loader, so no TopInstanceList is ever
+ * produced; the message asks for loading through Pandora Container.
+ */
+final class ProxyStatTopInstanceListClosure extends AbstractParser<ProxyStat.TopInstanceList>
+{
+  public ProxyStat.TopInstanceList parsePartialFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+    throws InvalidProtocolBufferException
+  {
+    throw new RuntimeException("com.taobao.tair.protobuf.ProxyStat$TopInstanceList$1 was loaded by " + ProxyStatTopInstanceListClosure.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");  }
+}
