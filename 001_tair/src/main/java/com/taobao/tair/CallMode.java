@@ -1,8 +1,9 @@
 package com.taobao.tair;
 
 /**
- * Declares no constants, so this enum has no values to refer to or switch on.
+ * Whether a call waits for the server's answer (SYNC) or only sends the request (ASYNC).
  */
 public enum CallMode {
-    ;
+    SYNC,
+    ASYNC;
 }

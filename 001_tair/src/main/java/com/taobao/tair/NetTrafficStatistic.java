@@ -1,45 +1,56 @@
 package com.taobao.tair;
 
+import java.util.Timer;
+import java.util.concurrent.atomic.AtomicLong;
+
 /**
  * 网络流量统计计算器
  * 
  */
 public class NetTrafficStatistic {
+    /** Bytes sent and received since NetTrafficStatisticClosure last ran. */
+    static final AtomicLong upBytes = new AtomicLong();
+    static final AtomicLong downBytes = new AtomicLong();
+    /** Bytes of the last full second. */
+    static volatile long upPer;
+    static volatile long downPer;
+
+    static {
+        Timer timer = new Timer("tair-net-traffic-statistic", true);
+        timer.scheduleAtFixedRate(new NetTrafficStatisticClosure(), 1000, 1000);
+    }
+
     /**
-     * Every member throws, so traffic figures can only be read from the copy loaded by the Pandora
-     * Container.
+     * All members are static; an instance holds nothing of its own.
      */
     public NetTrafficStatistic() {
-        throw new RuntimeException("com.taobao.tair.NetTrafficStatistic was loaded by " + NetTrafficStatistic.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://git.vendor.example/middleware-container/pandora-boot/wikis/faq for the solution.");
     }
 
     /**
-     * Throws before the byte count is added, so no upload traffic is recorded, whatever the value
-     * of up.
+     * Adds bytes the client has sent.
      */
     public static void addUp(long up) {
-        throw new RuntimeException("com.taobao.tair.NetTrafficStatistic was loaded by " + NetTrafficStatistic.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://git.vendor.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+        upBytes.addAndGet(up);
     }
 
     /**
-     * Throws before the byte count is added, so no download traffic is recorded.
+     * Adds bytes the client has received.
      */
     public static void addDown(long down) {
-        throw new RuntimeException("com.taobao.tair.NetTrafficStatistic was loaded by " + NetTrafficStatistic.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://git.vendor.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+        downBytes.addAndGet(down);
     }
 
     /**
-     * Never returns a value, so a caller cannot get a rate of zero here and must expect the
-     * exception.
+     * Bytes sent in the last full second; zero before the first second has passed.
      */
     public static long getUpPer() {
-        throw new RuntimeException("com.taobao.tair.NetTrafficStatistic was loaded by " + NetTrafficStatistic.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://git.vendor.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+        return upPer;
     }
 
     /**
-     * Never returns a value, like getUpPer, so a caller cannot get a rate of zero here.
+     * Bytes received in the last full second, like getUpPer.
      */
     public static long getDownPer() {
-        throw new RuntimeException("com.taobao.tair.NetTrafficStatistic was loaded by " + NetTrafficStatistic.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://git.vendor.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+        return downPer;
     }
 }

@@ -3,11 +3,13 @@ package com.taobao.tair;
 import java.util.TimerTask;
 
 /**
- * Running this task throws, and the Timer that holds it stops and drops its other scheduled tasks.
+ * Runs each second on the Timer of NetTrafficStatistic: the bytes counted since the last run
+ * become the per second figures, and the counters start again from zero.
  */
 final class NetTrafficStatisticClosure extends TimerTask {
     @Override
     public void run() {
-        throw new RuntimeException("com.taobao.tair.NetTrafficStatistic$1 was loaded by " + NetTrafficStatisticClosure.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://git.vendor.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+        NetTrafficStatistic.upPer = NetTrafficStatistic.upBytes.getAndSet(0);
+        NetTrafficStatistic.downPer = NetTrafficStatistic.downBytes.getAndSet(0);
     }
 }

@@ -16,100 +16,91 @@ import java.io.Serializable;
  */
 public class Result<V> implements Serializable{
     /**
-     * Only the flag value is usable without the container: as a compile-time constant it is copied
-     * into calling classes and reading it never loads this class.
+     * Flag bits: more items follow a range read, and the item read is hidden, locked, a counter.
      */
     public static final short FLAG_HASNEXT = 1;
+    public static final short FLAG_HIDDEN = 2;
+    public static final short FLAG_LOCKED = 4;
+    public static final short FLAG_COUNTER = 8;
+    public static final short FLAG_NEGLECTED = 16;
 
-    /**
-     * All three constructors throw, so no Result is ever built by this copy and every accessor
-     * below is unreachable.
-     */
+    private ResultCode rc;
+    private V value;
+    private short flag;
+
     public Result(ResultCode rc) {
-        throw new RuntimeException("com.taobao.tair.Result was loaded by " + Result.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://git.vendor.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+        this.rc = rc;
     }
 
     public Result(ResultCode rc, V value) {
-        throw new RuntimeException("com.taobao.tair.Result was loaded by " + Result.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://git.vendor.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+        this.rc = rc;
+        this.value = value;
     }
 
-    /**
-     * Throws before the flag is stored, so the constant above is never matched against anything
-     * here.
-     */
     public Result(ResultCode rc, V value, short flag) {
-        throw new RuntimeException("com.taobao.tair.Result was loaded by " + Result.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://git.vendor.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+        this.rc = rc;
+        this.value = value;
+        this.flag = flag;
     }
 
     /**
-     * Throws before logging, so no manager, namespace or key, null or not, is ever used.
+     * Logs a failed result with the manager, namespace and key it came from.
      */
     public Result<V> logSelf(DefaultTairManager manager, int namespace, String key) {
-        throw new RuntimeException("com.taobao.tair.Result was loaded by " + Result.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://git.vendor.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+        if (!isSuccess()) {
+            org.slf4j.LoggerFactory.getLogger(Result.class).warn(
+                    manager + " namespace " + namespace + " key " + key + ": " + rc);
+        }
+        return this;
     }
 
-    /**
-     * Callers cannot branch on success or failure here; both outcomes end in the exception.
-     */
     public boolean isSuccess() {
-        throw new RuntimeException("com.taobao.tair.Result was loaded by " + Result.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://git.vendor.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+        return rc != null && rc.isSuccess();
     }
 
-    /**
-     * No value, null or otherwise, is ever handed back.
-     */
     public V getValue() {
-        throw new RuntimeException("com.taobao.tair.Result was loaded by " + Result.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://git.vendor.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+        return value;
     }
 
     /**
-     * Throws instead of testing a flag, so paging code that loops on hasNext fails on its first
-     * check.
+     * True when a range read has more items after these.
      */
     public boolean hasNext() {
-        throw new RuntimeException("com.taobao.tair.Result was loaded by " + Result.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://git.vendor.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+        return (flag & FLAG_HASNEXT) != 0;
     }
 
     public short getFlag() {
-        throw new RuntimeException("com.taobao.tair.Result was loaded by " + Result.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://git.vendor.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+        return flag;
     }
 
     public boolean isLocked() {
-        throw new RuntimeException("com.taobao.tair.Result was loaded by " + Result.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://git.vendor.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+        return (flag & FLAG_LOCKED) != 0;
     }
 
     public boolean isCounter() {
-        throw new RuntimeException("com.taobao.tair.Result was loaded by " + Result.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://git.vendor.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+        return (flag & FLAG_COUNTER) != 0;
     }
 
     public boolean isHidden() {
-        throw new RuntimeException("com.taobao.tair.Result was loaded by " + Result.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://git.vendor.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+        return (flag & FLAG_HIDDEN) != 0;
     }
 
     public boolean isNeglected() {
-        throw new RuntimeException("com.taobao.tair.Result was loaded by " + Result.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://git.vendor.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+        return (flag & FLAG_NEGLECTED) != 0;
     }
 
-    /**
-     * No error code can be read, even for a Result the caller expects to have failed.
-     */
     public ResultCode getRc() {
-        throw new RuntimeException("com.taobao.tair.Result was loaded by " + Result.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://git.vendor.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+        return rc;
     }
 
-    /**
-     * Throws before assignment, so the stored code, if any, is left unchanged.
-     */
     public void setRc(ResultCode rc) {
-        throw new RuntimeException("com.taobao.tair.Result was loaded by " + Result.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://git.vendor.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+        this.rc = rc;
     }
 
 
     @Override
     public String toString() {
-        // Throws from toString, so string concatenation or logging that includes a Result also
-        // fails.
-        throw new RuntimeException("com.taobao.tair.Result was loaded by " + Result.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://git.vendor.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+        return "Result: [" + rc + "]\n" + (value == null ? "" : "\t" + value + "\n");
     }
 
 }

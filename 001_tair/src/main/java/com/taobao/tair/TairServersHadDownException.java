@@ -1,41 +1,42 @@
 package com.taobao.tair;
 
+import java.util.concurrent.atomic.AtomicLong;
+
 /**
- * Stub of com.taobao.tair.TairServersHadDownException.
- * The real class is provided by the Pandora Container.
+ * Thrown by a cluster's client when none of the cluster's servers can be reached, so that the
+ * caller may turn to a backup cluster. Each one is counted.
  */
 public class TairServersHadDownException extends RuntimeException {
-    /**
-     * Every constructor and method here only throws. Any attempt to build or use this copy fails
-     * at once, so it cannot quietly stand in for the working class.
-     */
+    private static final AtomicLong occurCount = new AtomicLong();
+
     public TairServersHadDownException() {
-        // The message names the class loader that loaded this copy, which shows where the wrong
-        // one came from.
-        throw new RuntimeException("com.taobao.tair.TairServersHadDownException was loaded by " + TairServersHadDownException.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.internal.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+        super();
+        occurCount.incrementAndGet();
     }
 
     public TairServersHadDownException(String s, Throwable throwable) {
-        throw new RuntimeException("com.taobao.tair.TairServersHadDownException was loaded by " + TairServersHadDownException.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.internal.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+        super(s, throwable);
+        occurCount.incrementAndGet();
     }
 
     public TairServersHadDownException(String s) {
-        throw new RuntimeException("com.taobao.tair.TairServersHadDownException was loaded by " + TairServersHadDownException.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.internal.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+        super(s);
+        occurCount.incrementAndGet();
     }
 
     public TairServersHadDownException(Throwable throwable) {
-        throw new RuntimeException("com.taobao.tair.TairServersHadDownException was loaded by " + TairServersHadDownException.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.internal.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+        super(throwable);
+        occurCount.incrementAndGet();
     }
 
     /**
-     * The static counters also throw, so even a read of the occurrence count fails while this copy
-     * is on the classpath.
+     * How many have been thrown since the last clear.
      */
     public static long getOccurCount() {
-        throw new RuntimeException("com.taobao.tair.TairServersHadDownException was loaded by " + TairServersHadDownException.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.internal.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+        return occurCount.get();
     }
 
     public static void clearOccurCount() {
-        throw new RuntimeException("com.taobao.tair.TairServersHadDownException was loaded by " + TairServersHadDownException.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.internal.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+        occurCount.set(0);
     }
 }

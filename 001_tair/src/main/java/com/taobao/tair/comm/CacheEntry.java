@@ -5,25 +5,23 @@ import com.taobao.tair.DataEntry;
 import java.io.Serializable;
 
 /**
- * Although it is Serializable, its constructor always throws, so no instance ever exists to
- * serialize.
+ * An entry of a local cache: the data read, and whether the key existed.
  */
 public class CacheEntry implements Serializable {
-    /**
-     * The enum has no constants, so the status field can only ever hold null.
-     */
     public enum Status {
-        ;
+        EXIST,
+        NOTEXIST;
     }
     public DataEntry data;
     public Status status;
 
     public CacheEntry(DataEntry data, Status status){
-        throw new RuntimeException(new StringBuilder().append("com.taobao.tair.comm.CacheEntry was loaded by ").append(CacheEntry.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.internal.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
+        this.data = data;
+        this.status = status;
     }
 
     @Override
     public String toString(){
-        throw new RuntimeException(new StringBuilder().append("com.taobao.tair.comm.CacheEntry was loaded by ").append(CacheEntry.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.internal.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
+        return status + ": " + data;
     }
 }

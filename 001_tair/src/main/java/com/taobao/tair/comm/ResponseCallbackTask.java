@@ -2,66 +2,72 @@ package com.taobao.tair.comm;
 
 import io.netty.channel.Channel;
 
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
- * Every member of this class throws a RuntimeException naming its class loader, so requestId,
- * listener, channel and timeout are never stored.
+ * One request waiting for its answer: the answer is set once, wakes the waiter and is handed to
+ * the listener, if any.
  */
 public class ResponseCallbackTask {
-  /**
-   * The constructor throws before any argument is read, so null arguments make no difference.
-   */
+  private final Integer requestId;
+  private final ResponseListener listener;
+  private final Channel channel;
+  private final long timeout;
+  private final AtomicBoolean isDone = new AtomicBoolean(false);
+  private final CountDownLatch latch = new CountDownLatch(1);
+  private volatile Object response;
+
   public ResponseCallbackTask(Integer requestId, ResponseListener listener, Channel channel, long timeout) {
-    throw new RuntimeException("com.taobao.tair.comm.ResponseCallbackTask was loaded by " 
-        + ResponseCallbackTask.class.getClassLoader() 
-        + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+    this.requestId = requestId;
+    this.listener = listener;
+    this.channel = channel;
+    this.timeout = timeout;
   }
 
   public Integer getRequestId() {
-    throw new RuntimeException("com.taobao.tair.comm.ResponseCallbackTask was loaded by " 
-        + ResponseCallbackTask.class.getClassLoader() 
-        + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+    return requestId;
   }
 
   public ResponseListener getListener() {
-    throw new RuntimeException("com.taobao.tair.comm.ResponseCallbackTask was loaded by " 
-        + ResponseCallbackTask.class.getClassLoader() 
-        + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+    return listener;
   }
 
+  /** How long, in ms, the request may wait for its answer. */
   public long getTimeout() {
-    throw new RuntimeException("com.taobao.tair.comm.ResponseCallbackTask was loaded by " 
-        + ResponseCallbackTask.class.getClassLoader() 
-        + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+    return timeout;
   }
 
-  /**
-   * This always throws. No AtomicBoolean is ever handed out, so no caller can flip a completion
-   * flag through it.
-   */
   public AtomicBoolean getIsDone() {
-    throw new RuntimeException("com.taobao.tair.comm.ResponseCallbackTask was loaded by " 
-        + ResponseCallbackTask.class.getClassLoader() 
-        + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+    return isDone;
   }
 
-  /**
-   * This always throws immediately rather than blocking until a response arrives.
-   */
+  /** Waits up to the timeout for the answer. */
   public void waitForDecodedResponse() {
-    throw new RuntimeException("com.taobao.tair.comm.ResponseCallbackTask was loaded by " 
-        + ResponseCallbackTask.class.getClassLoader() 
-        + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+    try {
+      latch.await(timeout, TimeUnit.MILLISECONDS);
+    } catch (InterruptedException e) {
+      Thread.currentThread().interrupt();
+    }
   }
 
-  /**
-   * This always throws, so a response passed in is never recorded and the listener is never
-   * notified.
-   */
+  public Object getResponse() {
+    return response;
+  }
+
+  public Channel getChannel() {
+    return channel;
+  }
+
   public void setResponse(Object response) {
-    throw new RuntimeException("com.taobao.tair.comm.ResponseCallbackTask was loaded by " 
-        + ResponseCallbackTask.class.getClassLoader() 
-        + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+    if (!isDone.compareAndSet(false, true)) {
+      return;
+    }
+    this.response = response;
+    latch.countDown();
+    if (listener != null) {
+      listener.responseReceived(response);
+    }
   }
 }

@@ -7,24 +7,29 @@ import com.taobao.tair.packet.PacketStreamer;
 
 import io.netty.bootstrap.Bootstrap;
 import io.netty.channel.ChannelHandlerContext;
+import io.netty.channel.ChannelOption;
+import io.netty.channel.EventLoopGroup;
+import io.netty.channel.socket.nio.NioSocketChannel;
 import io.netty.handler.timeout.IdleStateEvent;
 import io.netty.handler.timeout.IdleStateHandler;
+import io.netty.util.AttributeKey;
 
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
 
 /**
- * Every constructor, static factory and instance method in this class throws a RuntimeException
- * that names the class loader that loaded it, so no instance can be built or used here. The fields
- * and constants below are declared but never read or assigned by the shown code.
+ * Makes and keeps the connections (TairClient) to servers, one per server, on one Netty event
+ * loop group. A connection left idle longer than the session idle time is closed.
  */
 public class TairClientFactory {
+    static final AttributeKey<PacketStreamer> STREAMER = AttributeKey.valueOf("tairPacketStreamer");
+    static final AttributeKey<TairClientFactory> FACTORY = AttributeKey.valueOf("tairClientFactory");
+
     protected ThreadPoolExecutor backend;
-    /**
-     * These values are not applied anywhere in this class, because the constructors throw before
-     * any field could be set.
-     */
     protected static final int BLOCKING_QUEUE_SIZE = 1024;
     protected static final int INIT_CORE_THREAD = 4;
     protected static final int MAX_THREAD_COUNT = 8;
@@ -35,188 +40,155 @@ public class TairClientFactory {
     protected int keepAliveTime;
     protected BlockingQueue<Runnable> blockingQueue;
 
-    /**
-     * Throws on every call, so the argument is never stored and no object is returned to the
-     * caller.
-     */
+    private final EventLoopGroup workerGroup = new DefaultEventLoopGroupFactory().newWorker();
+    private final Bootstrap bootstrap;
+    private final ConcurrentHashMap<String, FutureTask<TairClient>> clients =
+            new ConcurrentHashMap<String, FutureTask<TairClient>>();
+    private final ConcurrentHashMap<DefaultTairManager, String> tairManagers =
+            new ConcurrentHashMap<DefaultTairManager, String>();
+    private volatile int sessionIdleTime = 60;
+    private volatile boolean needRegisterClientVersion;
+
     public TairClientFactory(int initCoreThread) {
-        if (true) {
-            throw new RuntimeException("com.taobao.tair.comm.TairClientFactory was loaded by " + TairClientFactory.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
-        }
+        this(initCoreThread, false);
     }
 
-    /**
-     * Always throws, like the single-argument constructor, whatever values are passed.
-     */
     public TairClientFactory(int maxThreadCount, boolean needRegisterClientVersion) {
-        if (true) {
-            throw new RuntimeException("com.taobao.tair.comm.TairClientFactory was loaded by " + TairClientFactory.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
-        }
+        this.blockingQueueSize = BLOCKING_QUEUE_SIZE;
+        this.initCoreThread = Math.min(INIT_CORE_THREAD, Math.max(1, maxThreadCount));
+        this.maxThreadCount = Math.max(this.initCoreThread, maxThreadCount);
+        this.keepAliveTime = KEEP_ALIVE_TIME;
+        this.blockingQueue = new LinkedBlockingQueue<Runnable>(blockingQueueSize);
+        this.backend = new ThreadPoolExecutor(this.initCoreThread, this.maxThreadCount, keepAliveTime,
+                TimeUnit.MILLISECONDS, blockingQueue);
+        this.needRegisterClientVersion = needRegisterClientVersion;
+        this.bootstrap = new Bootstrap().group(workerGroup).channel(NioSocketChannel.class)
+                .option(ChannelOption.TCP_NODELAY, true)
+                .attr(FACTORY, this)
+                .handler(new TairClientFactoryClosure());
     }
 
-    /**
-     * Javac treats the if (true) branch as possibly skipped, so the return after it must stay for
-     * the method to compile; in practice it is never reached.
-     */
     public static TairClientFactory getSingleInstance() {
-        if (true) {
-            throw new RuntimeException("com.taobao.tair.comm.TairClientFactory was loaded by " + TairClientFactory.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
-        }
-        return null;
+        return SingletonHolder.INSTANCE;
     }
 
-    /**
-     * Always throws, so the flag can never be changed through this setter.
-     */
     public void setNeedRegisterClientVersion(boolean needRegisterClientVersion) {
-        if (true) {
-            throw new RuntimeException("com.taobao.tair.comm.TairClientFactory was loaded by " + TairClientFactory.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
-        }
+        this.needRegisterClientVersion = needRegisterClientVersion;
     }
 
-    /**
-     * Always throws; the idle time in seconds is never recorded.
-     */
     public void setSessionIdleTime(int second) {
-        if (true) {
-            throw new RuntimeException("com.taobao.tair.comm.TairClientFactory was loaded by " + TairClientFactory.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
-        }
+        this.sessionIdleTime = second;
     }
 
-    /**
-     * Always throws; no buffer size reaches any channel option.
-     */
+    int getSessionIdleTime() {
+        return sessionIdleTime;
+    }
+
     public void setSendBufferSize(int size) {
-        if (true) {
-            throw new RuntimeException("com.taobao.tair.comm.TairClientFactory was loaded by " + TairClientFactory.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
-        }
+        bootstrap.option(ChannelOption.SO_SNDBUF, size);
     }
 
-    /**
-     * Never returns a Bootstrap; callers get the RuntimeException.
-     */
     public Bootstrap getBootstrap() {
-        if (true) {
-            throw new RuntimeException("com.taobao.tair.comm.TairClientFactory was loaded by " + TairClientFactory.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
-        }
-        return null;
+        return bootstrap;
     }
 
-    /**
-     * Always throws, so no manager is ever registered with this factory.
-     */
     public void addTairManager(DefaultTairManager manager) {
-        if (true) {
-            throw new RuntimeException("com.taobao.tair.comm.TairClientFactory was loaded by " + TairClientFactory.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
-        }
+        tairManagers.put(manager, String.valueOf(manager.getGroupName()));
     }
 
-    /**
-     * Always throws; removal has no effect because nothing could have been added.
-     */
     public void delTairManager(DefaultTairManager manager) {
-        if (true) {
-            throw new RuntimeException("com.taobao.tair.comm.TairClientFactory was loaded by " + TairClientFactory.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
-        }
+        tairManagers.remove(manager);
     }
 
-    /**
-     * Never hands back a map; the return after the throw exists only to satisfy the compiler.
-     */
     public ConcurrentHashMap<DefaultTairManager, String> getTairManagers() {
-        if (true) {
-            throw new RuntimeException("com.taobao.tair.comm.TairClientFactory was loaded by " + TairClientFactory.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
-        }
-        return null;
+        return tairManagers;
     }
 
-
     /**
-     * Both equals and hashCode throw, so an instance can never be used as a key in a HashMap or
-     * ConcurrentHashMap, or compared with another instance.
+     * Identifies a connection by its server address.
      */
     public static class ClientFingerprint {
+        private final String server;
 
-        /**
-         * Throws instead of comparing, even when obj is null or the same instance.
-         */
+        public ClientFingerprint(String server) {
+            this.server = server;
+        }
+
         @Override
         public boolean equals(Object obj) {
-            if (true) {
-                throw new RuntimeException("com.taobao.tair.comm.TairClientFactory$ClientFingerprint was loaded by " + ClientFingerprint.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
-            }
-            return false;
+            return obj instanceof ClientFingerprint && server.equals(((ClientFingerprint) obj).server);
         }
 
-        /**
-         * Throws before any hash is computed.
-         */
         @Override
         public int hashCode() {
-            if (true) {
-                throw new RuntimeException("com.taobao.tair.comm.TairClientFactory$ClientFingerprint was loaded by " + ClientFingerprint.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
-            }
-            return 0;
+            return server.hashCode();
         }
     }
+
     /**
-     * Throws before any connection is attempted, so neither timeout is applied and no TairClient
-     * or TairClientException comes back.
+     * The connection to server, made at the first call and again after it closed. Throws when
+     * the server can not be reached within connectTimeout ms.
      */
     public TairClient get(final String server, int connectTimeout, int requestTimeout, final PacketStreamer streamer, boolean asyncModel, boolean asyncGetThreadModel) throws
             TairClientException {
-        if (true) {
-            throw new RuntimeException("com.taobao.tair.comm.TairClientFactory was loaded by " + TairClientFactory.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+        while (true) {
+            FutureTask<TairClient> task = clients.get(server);
+            if (task == null) {
+                FutureTask<TairClient> mine = new FutureTask<TairClient>(new TairClientFactoryClosure2(
+                        this, server, connectTimeout, requestTimeout, streamer));
+                task = clients.putIfAbsent(server, mine);
+                if (task == null) {
+                    task = mine;
+                    mine.run();
+                }
+            }
+            try {
+                TairClient client = task.get();
+                if (client.isConnected()) {
+                    return client;
+                }
+                clients.remove(server, task);
+            } catch (Exception e) {
+                clients.remove(server, task);
+                throw new TairClientException("connect to " + server + " failed", e);
+            }
         }
-        return null;
     }
 
-    /**
-     * Always throws, whatever server, flag, transcoder or loader is passed.
-     */
     public void removeClient(final String server, boolean isGroupFactory, TranscoderCustom custom, ClassLoader loader) {
-        if (true) {
-            throw new RuntimeException("com.taobao.tair.comm.TairClientFactory was loaded by " + TairClientFactory.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+        FutureTask<TairClient> task = clients.remove(server);
+        if (task != null && task.isDone()) {
+            try {
+                task.get().close();
+            } catch (Exception e) {
+                // it never connected: nothing to close
+            }
         }
     }
 
-    /**
-     * Throws, so calling close on a factory obtained elsewhere never frees threads or channels.
-     */
     public void close() {
-        if (true) {
-            throw new RuntimeException("com.taobao.tair.comm.TairClientFactory was loaded by " + TairClientFactory.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+        for (String server : clients.keySet()) {
+            removeClient(server, false, null, null);
         }
+        workerGroup.shutdownGracefully(0, 1, TimeUnit.SECONDS);
+        backend.shutdown();
     }
 
     /**
-     * Java requires the super call to run first, so the IdleStateHandler constructor runs with the
-     * given idle times before the throw.
+     * Closes a connection that saw no traffic for the session idle time.
      */
     class IdleClose extends IdleStateHandler {
         public IdleClose(int readerIdleTimeSeconds, int writerIdleTimeSeconds, int allIdleTimeSeconds) {
-            // Runs before the throw below, so IdleStateHandler validation of the three times still
-            // applies.
             super(readerIdleTimeSeconds, writerIdleTimeSeconds, allIdleTimeSeconds);
-            if (true) {
-                throw new RuntimeException("com.taobao.tair.comm.TairClientFactory$IdleClose was loaded by " + IdleClose.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
-            }
         }
 
-        /**
-         * Throws on any idle event instead of closing the channel.
-         */
         @Override
         protected void channelIdle(ChannelHandlerContext ctx, IdleStateEvent evt) throws Exception {
-            if (true) {
-                throw new RuntimeException("com.taobao.tair.comm.TairClientFactory$IdleClose was loaded by " + IdleClose.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
-            }
+            ctx.close();
         }
     }
 
-    /**
-     * Holds no instance, so getSingleInstance has nothing to return.
-     */
     private static class SingletonHolder {
+        private static final TairClientFactory INSTANCE = new TairClientFactory(MAX_THREAD_COUNT);
     }
 }

@@ -1,39 +1,57 @@
 package com.taobao.tair.comm;
 
+import com.taobao.tair.packet.PacketStreamer;
+
+import io.netty.channel.ChannelFuture;
+import io.netty.channel.ChannelOption;
+
 import java.util.concurrent.Callable;
 
 /**
- * A raw Callable whose methods both throw, so a task built from it fails when run. The message
- * names TairClientFactory$2.
+ * Connects to one server and hands back the TairClient of that connection.
  */
 class TairClientFactoryClosure2 implements Callable
 {
+  private TairClientFactory factory;
+  private String server;
+  private int connectTimeout;
+  private int requestTimeout;
+  private PacketStreamer streamer;
+
   TairClientFactoryClosure2()
   {
   }
 
-  /**
-   * Throws, never returning a client; the return after it is only there so the code compiles.
-   */
+  TairClientFactoryClosure2(TairClientFactory factory, String server, int connectTimeout,
+      int requestTimeout, PacketStreamer streamer)
+  {
+    this.factory = factory;
+    this.server = server;
+    this.connectTimeout = connectTimeout;
+    this.requestTimeout = requestTimeout;
+    this.streamer = streamer;
+  }
+
   public TairClient callTairClient()
     throws Exception
   {
-    if (true) {
-      throw new RuntimeException("com.taobao.tair.comm.TairClientFactory$2 was loaded by " + TairClientFactoryClosure2.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+    ChannelFuture future = factory.getBootstrap().clone()
+        .option(ChannelOption.CONNECT_TIMEOUT_MILLIS, connectTimeout)
+        .attr(TairClientFactory.STREAMER, streamer)
+        .connect(com.taobao.tair.etc.TairUtil.getHost(server), com.taobao.tair.etc.TairUtil.getPort(server));
+    if (!future.awaitUninterruptibly(connectTimeout + 1000L) || !future.isSuccess()) {
+      future.channel().close();
+      throw new java.io.IOException("can not connect to " + server, future.cause());
     }
-    return null;
+    TairClient client = new TairClient(future.channel(), server, requestTimeout);
+    future.channel().pipeline().get(TairClientProcessor.class).setClient(client);
+    return client;
   }
 
-  /**
-   * Throws, so an executor running this task reports the RuntimeException as the failure.
-   */
   @Override
   public Object call()
     throws Exception
   {
-    if (true) {
-      throw new RuntimeException("com.taobao.tair.comm.TairClientFactory$2 was loaded by " + TairClientFactoryClosure2.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
-    }
-    return null;
+    return callTairClient();
   }
 }

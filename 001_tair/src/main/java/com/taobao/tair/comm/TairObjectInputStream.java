@@ -6,34 +6,32 @@ import java.io.ObjectInputStream;
 import java.io.ObjectStreamClass;
 
 /**
- * Construction always throws, so no stream is opened and the given loader is never used to resolve
- * classes.
+ * Reads serialized values, resolving their classes through the given class loader first (a
+ * client's custom class loader), then the default way.
  */
 public class TairObjectInputStream
         extends ObjectInputStream
 {
-    /**
-     * Throws before the stream header is read, so nothing is taken from the input stream.
-     */
+    private final ClassLoader loader;
+
     public TairObjectInputStream(InputStream in, ClassLoader loader)
             throws IOException
     {
-        if (true) {
-            throw new RuntimeException("com.taobao.tair.comm.TairObjectInputStream was loaded by " + TairObjectInputStream.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
-        }
+        super(in);
+        this.loader = loader;
     }
 
-    /**
-     * Throws for every class descriptor rather than raising ClassNotFoundException; the return
-     * after it only keeps the compiler satisfied.
-     */
     @Override
     protected Class<?> resolveClass(ObjectStreamClass desc)
             throws IOException, ClassNotFoundException
     {
-        if (true) {
-            throw new RuntimeException("com.taobao.tair.comm.TairObjectInputStream was loaded by " + TairObjectInputStream.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+        if (loader != null) {
+            try {
+                return Class.forName(desc.getName(), false, loader);
+            } catch (ClassNotFoundException e) {
+                // not in the custom loader: fall back to the default resolution
+            }
         }
-        return null;
+        return super.resolveClass(desc);
     }
 }

@@ -1,5 +1,7 @@
 package com.taobao.tair.comm;
 
+import com.taobao.tair.NetTrafficStatistic;
+import com.taobao.tair.packet.BasePacket;
 import com.taobao.tair.packet.PacketStreamer;
 
 import io.netty.buffer.ByteBuf;
@@ -9,35 +11,44 @@ import io.netty.handler.codec.ByteToMessageDecoder;
 import java.util.List;
 
 /**
- * A ByteToMessageDecoder whose constructor throws after super(), so it can never be added to a
- * pipeline.
+ * Cuts the byte stream into frames, counts the bytes received, and turns each frame into a
+ * TairResponse holding its packet id and the packet the streamer builds. A frame that does not
+ * start with the magic closes the connection.
  */
 public class TairProtocolDecoder
         extends ByteToMessageDecoder
 {
+    private final PacketStreamer packetStreamer;
 
-    /**
-     * The packet streamer is never stored, because the throw follows straight after the required
-     * super() call.
-     */
     public TairProtocolDecoder(PacketStreamer packetStreamer) {
         super();
-        if (true) {
-            throw new RuntimeException(
-                    "com.taobao.tair.comm.TairProtocolDecoder was loaded by " + TairProtocolDecoder.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
-        }
-
+        this.packetStreamer = packetStreamer;
     }
 
-    /**
-     * Throws on every call, consuming no bytes and adding nothing to out, even when in is empty.
-     */
     protected void decode(ChannelHandlerContext ctx, ByteBuf in, List<Object> out)
             throws Exception
     {
-        if (true) {
-            throw new RuntimeException(
-                    "com.taobao.tair.comm.TairProtocolDecoder was loaded by " + TairProtocolDecoder.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+        while (in.readableBytes() >= BasePacket.HEADER_LEN) {
+            int start = in.readerIndex();
+            if (in.getInt(start) != BasePacket.MAGIC) {
+                in.skipBytes(in.readableBytes());
+                ctx.close();
+                return;
+            }
+            int len = in.getInt(start + 12);
+            if (in.readableBytes() < BasePacket.HEADER_LEN + len) {
+                return;
+            }
+            int chid = in.getInt(start + 4);
+            int pcode = in.getInt(start + 8);
+            in.skipBytes(BasePacket.HEADER_LEN);
+            byte[] body = new byte[len];
+            in.readBytes(body);
+            NetTrafficStatistic.addDown(BasePacket.HEADER_LEN + len);
+            TairResponse response = new TairResponse();
+            response.setRequestId(chid);
+            response.setResponse(packetStreamer.decodePacket(pcode, chid, body));
+            out.add(response);
         }
     }
 }

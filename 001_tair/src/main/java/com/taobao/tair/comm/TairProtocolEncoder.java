@@ -1,31 +1,23 @@
 package com.taobao.tair.comm;
 
+import com.taobao.tair.NetTrafficStatistic;
+import com.taobao.tair.packet.BasePacket;
+
 import io.netty.buffer.ByteBuf;
 import io.netty.channel.ChannelHandlerContext;
 import io.netty.handler.codec.MessageToByteEncoder;
 
 /**
- * An encoder for any object whose constructor throws, so no instance can write to a channel.
+ * Writes an encoded packet's frame and counts the bytes sent.
  */
 public class TairProtocolEncoder
         extends MessageToByteEncoder<Object> {
-    /**
-     * Throws on every construction.
-     */
     public TairProtocolEncoder() {
-        if (true) {
-            throw new RuntimeException(
-                    "com.taobao.tair.comm.TairProtocolEncoder was loaded by " + TairProtocolEncoder.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
-        }
     }
 
-    /**
-     * Throws without writing to out, whatever msg holds, null included.
-     */
     public void encode(ChannelHandlerContext ctx, Object msg, ByteBuf out) throws Exception {
-        if (true) {
-            throw new RuntimeException(
-                    "com.taobao.tair.comm.TairProtocolEncoder was loaded by " + TairProtocolEncoder.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
-        }
+        java.nio.ByteBuffer frame = ((BasePacket) msg).getByteBuffer().duplicate();
+        NetTrafficStatistic.addUp(frame.remaining());
+        out.writeBytes(frame);
     }
 }

@@ -1,56 +1,29 @@
 package com.taobao.tair.comm;
 
 /**
- * Every constructor and accessor throws, so no response can be created, read or changed.
+ * One decoded frame: the packet id it answers (or carries) and the packet.
  */
 public class TairResponse
 {
+    private Integer requestId;
+    private Object response;
 
-    /**
-     * The no-argument constructor throws, so code that builds responses by reflection fails here
-     * too.
-     */
     public TairResponse() {
-        if (true) {
-            throw new RuntimeException("com.taobao.tair.comm.TairResponse was loaded by " + TairResponse.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
-        }
     }
 
-    /**
-     * Never returns an id; the null return is only there for compilation.
-     */
     public Integer getRequestId() {
-        if (true) {
-            throw new RuntimeException("com.taobao.tair.comm.TairResponse was loaded by " + TairResponse.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
-        }
-        return null;
+        return requestId;
     }
 
-    /**
-     * Never returns the payload.
-     */
     public Object getResponse() {
-        if (true) {
-            throw new RuntimeException("com.taobao.tair.comm.TairResponse was loaded by " + TairResponse.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
-        }
-        return null;
+        return response;
     }
 
-    /**
-     * Throws whether requestId is null or not, so no id is stored.
-     */
     public void setRequestId(Integer requestId) {
-        if (true) {
-            throw new RuntimeException("com.taobao.tair.comm.TairResponse was loaded by " + TairResponse.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
-        }
+        this.requestId = requestId;
     }
 
-    /**
-     * Throws for any response object, null included.
-     */
     public void setResponse(Object response) {
-        if (true) {
-            throw new RuntimeException("com.taobao.tair.comm.TairResponse was loaded by " + TairResponse.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
-        }
+        this.response = response;
     }
 }

@@ -6,130 +6,110 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Every member of this class, the nested Address included, throws a RuntimeException instead of
- * doing work. The working implementation is expected to come from the container's class loader, so
- * reaching any body here means the class was resolved from the wrong loader. The annotation only
- * silences warnings about parameters that are never read.
+ * One cluster of a client's config: where it is (Address), its read and write weights and its
+ * options. The config text lists them under DEF_CLUSTERS_NAME.
  */
 @SuppressWarnings("unused")
 public class ClusterConfig {
-    /**
-     * This is the only member that does not throw. It is never assigned here, so it stays null
-     * unless other code sets it. Reading it does not run the constructor, so it gives no sign that
-     * the wrong loader is in use.
-     */
-    public static String DEF_CLUSTERS_NAME;
+    public static String DEF_CLUSTERS_NAME = "clusters";
 
-    /**
-     * Construction fails at once, so no instance of this class can exist. The getters and setters
-     * below can therefore only be reached through an instance made by some other class definition.
-     */
+    private Map<String, String> options;
+    private Address address;
+    private int readWeight;
+    private int writeWeight;
+
     public ClusterConfig() {
-        // The message includes the class loader that defined this class, so the stack trace shows
-        // which loader picked it up. getClassLoader may return null for the bootstrap loader, and
-        // StringBuilder then appends the text "null".
-        throw new RuntimeException(new StringBuilder("com.taobao.tair.impl.mc.ClusterConfig was loaded by ").append(ClusterConfig.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
     }
 
-    /**
-     * This does not store options. Like every accessor here, it throws no matter what argument it
-     * gets, null or empty included.
-     */
     public void setOptions(Map<String, String> options) {
-        throw new RuntimeException(new StringBuilder("com.taobao.tair.impl.mc.ClusterConfig was loaded by ").append(ClusterConfig.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
+        this.options = options;
     }
 
-    /**
-     * This never returns, not even null or an empty map. Callers cannot treat a missing
-     * configuration as empty options.
-     */
     public Map<String, String> getOptions() {
-        throw new RuntimeException(new StringBuilder("com.taobao.tair.impl.mc.ClusterConfig was loaded by ").append(ClusterConfig.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
+        return options;
     }
 
     public void setAddress(Address address) {
-        throw new RuntimeException(new StringBuilder("com.taobao.tair.impl.mc.ClusterConfig was loaded by ").append(ClusterConfig.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
+        this.address = address;
     }
 
     public Address getAddress() {
-        throw new RuntimeException(new StringBuilder("com.taobao.tair.impl.mc.ClusterConfig was loaded by ").append(ClusterConfig.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
+        return address;
     }
 
-    /**
-     * This never returns an int, so no default weight such as 0 reaches the caller. The exception
-     * is the only result.
-     */
     public int getReadWeight() {
-        throw new RuntimeException(new StringBuilder("com.taobao.tair.impl.mc.ClusterConfig was loaded by ").append(ClusterConfig.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
+        return readWeight;
     }
 
     public void setReadWeight(int readWeight) {
-        throw new RuntimeException(new StringBuilder("com.taobao.tair.impl.mc.ClusterConfig was loaded by ").append(ClusterConfig.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
+        this.readWeight = readWeight;
     }
 
     public int getWriteWeight() {
-        throw new RuntimeException(new StringBuilder("com.taobao.tair.impl.mc.ClusterConfig was loaded by ").append(ClusterConfig.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
+        return writeWeight;
     }
 
     public void setWriteWeight(int writeWeight) {
-        throw new RuntimeException(new StringBuilder("com.taobao.tair.impl.mc.ClusterConfig was loaded by ").append(ClusterConfig.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
+        this.writeWeight = writeWeight;
     }
 
-    /**
-     * Overriding toString with a throwing body means string concatenation, logging or debugger
-     * display of an instance would throw. Since the constructor already throws, this can only be
-     * reached on an instance made elsewhere.
-     */
     public String toString() {
-        throw new RuntimeException(new StringBuilder("com.taobao.tair.impl.mc.ClusterConfig was loaded by ").append(ClusterConfig.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
+        return "ClusterConfig [address=" + address + ", readWeight=" + readWeight + ", writeWeight="
+                + writeWeight + ", options=" + options + "]";
     }
 
     /**
-     * The nested class uses the same pattern but names itself with the binary name
-     * ClusterConfig$Address. Its message reports Address.class's loader, which is the one that
-     * loaded this nested class.
+     * The config servers (master, slave) and group of a cluster, its id (backups name clusters by
+     * it) and the offset added to each namespace. Two addresses are equal when all of these are.
      */
     public static class Address {
+        private int namespaceOffset;
+        private String master;
+        private String slave;
+        private String group;
+        private int needRegisterClientVersion;
+        private String id;
+        private String invalidServiceDomain;
+        private String invalidServiceCluster;
+        private int version;
+
         public Address() {
-            // Construction fails the same way as in the outer class. Creating an Address to pass
-            // to setAddress is therefore impossible through this definition.
-            throw new RuntimeException(new StringBuilder("com.taobao.tair.impl.mc.ClusterConfig$Address was loaded by ").append(Address.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
         }
 
         public int getNamespaceOffset() {
-            throw new RuntimeException(new StringBuilder("com.taobao.tair.impl.mc.ClusterConfig$Address was loaded by ").append(Address.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
+            return namespaceOffset;
         }
 
         public void setNamespaceOffset(int namespaceOffset) {
-            throw new RuntimeException(new StringBuilder("com.taobao.tair.impl.mc.ClusterConfig$Address was loaded by ").append(Address.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
+            this.namespaceOffset = namespaceOffset;
         }
 
         public String getMaster() {
-            throw new RuntimeException(new StringBuilder("com.taobao.tair.impl.mc.ClusterConfig$Address was loaded by ").append(Address.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
+            return master;
         }
 
         public void setMaster(String master) {
-            throw new RuntimeException(new StringBuilder("com.taobao.tair.impl.mc.ClusterConfig$Address was loaded by ").append(Address.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
+            this.master = master;
         }
 
         public String getSlave() {
-            throw new RuntimeException(new StringBuilder("com.taobao.tair.impl.mc.ClusterConfig$Address was loaded by ").append(Address.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
+            return slave;
         }
 
         public void setSlave(String slave) {
-            throw new RuntimeException(new StringBuilder("com.taobao.tair.impl.mc.ClusterConfig$Address was loaded by ").append(Address.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
+            this.slave = slave;
         }
 
         public String getGroup() {
-            throw new RuntimeException(new StringBuilder("com.taobao.tair.impl.mc.ClusterConfig$Address was loaded by ").append(Address.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
+            return group;
         }
 
         public void setGroup(String group) {
-            throw new RuntimeException(new StringBuilder("com.taobao.tair.impl.mc.ClusterConfig$Address was loaded by ").append(Address.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
+            this.group = group;
         }
 
         public int getNeedRegisterClientVersion() {
-            throw new RuntimeException(new StringBuilder("com.taobao.tair.impl.mc.ClusterConfig$Address was loaded by ").append(Address.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
+            return needRegisterClientVersion;
         }
 
         /**
@@ -141,58 +121,52 @@ public class ClusterConfig {
         }
 
         public void setNeedRegisterClientVersion(int needRegisterClientVersion) {
-            throw new RuntimeException(new StringBuilder("com.taobao.tair.impl.mc.ClusterConfig$Address was loaded by ").append(Address.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
+            this.needRegisterClientVersion = needRegisterClientVersion;
         }
 
         public String getId() {
-            throw new RuntimeException(new StringBuilder("com.taobao.tair.impl.mc.ClusterConfig$Address was loaded by ").append(Address.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
+            return id;
         }
 
         public void setId(String id) {
-            throw new RuntimeException(new StringBuilder("com.taobao.tair.impl.mc.ClusterConfig$Address was loaded by ").append(Address.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
+            this.id = id;
         }
 
         public String getInvalidServiceDomain() {
-            throw new RuntimeException(new StringBuilder("com.taobao.tair.impl.mc.ClusterConfig$Address was loaded by ").append(Address.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
+            return invalidServiceDomain;
         }
 
         public void setInvalidServiceDomain(String invalidServiceDomain) {
-            throw new RuntimeException(new StringBuilder("com.taobao.tair.impl.mc.ClusterConfig$Address was loaded by ").append(Address.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
+            this.invalidServiceDomain = invalidServiceDomain;
         }
 
         public String getInvalidServiceCluster() {
-            throw new RuntimeException(new StringBuilder("com.taobao.tair.impl.mc.ClusterConfig$Address was loaded by ").append(Address.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
+            return invalidServiceCluster;
         }
 
         public void setInvalidServiceCluster(String invalidServiceCluster) {
-            throw new RuntimeException(new StringBuilder("com.taobao.tair.impl.mc.ClusterConfig$Address was loaded by ").append(Address.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
+            this.invalidServiceCluster = invalidServiceCluster;
         }
 
-        /**
-         * hashCode and equals both throw. Putting an instance in a HashMap or HashSet, or
-         * comparing it, fails immediately rather than giving a wrong answer.
-         */
         public int hashCode() {
-            throw new RuntimeException(new StringBuilder("com.taobao.tair.impl.mc.ClusterConfig$Address was loaded by ").append(Address.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
+            return toString().hashCode();
         }
 
         public boolean equals(Object o) {
-            throw new RuntimeException(new StringBuilder("com.taobao.tair.impl.mc.ClusterConfig$Address was loaded by ").append(Address.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
+            return o instanceof Address && toString().equals(o.toString());
         }
 
-        /**
-         * This throws like the outer toString, so logging an Address also fails.
-         */
         public String toString() {
-            throw new RuntimeException(new StringBuilder("com.taobao.tair.impl.mc.ClusterConfig$Address was loaded by ").append(Address.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
+            return "Address [id=" + id + ", master=" + master + ", slave=" + slave + ", group=" + group
+                    + ", namespaceOffset=" + namespaceOffset + "]";
         }
 
         public int getVersion() {
-            throw new RuntimeException(new StringBuilder("com.taobao.tair.impl.mc.ClusterConfig$Address was loaded by ").append(Address.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
+            return version;
         }
 
         public void setVersion(int version) {
-            throw new RuntimeException(new StringBuilder("com.taobao.tair.impl.mc.ClusterConfig$Address was loaded by ").append(Address.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
+            this.version = version;
         }
     }
 }

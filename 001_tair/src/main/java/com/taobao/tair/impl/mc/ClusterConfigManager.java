@@ -1,30 +1,32 @@
 package com.taobao.tair.impl.mc;
 
 import com.taobao.diamond.manager.ManagerListener;
+import com.taobao.diamond.manager.impl.FileConfigManager;
 
+/**
+ * Reads a client's cluster config text (groupName, dataId) from the config service, and has the
+ * listener told of each later change. diamondDomain and diamondPath name where the config
+ * service is; the config service client of this build finds its folder by itself.
+ */
 @SuppressWarnings("unused")
 public class ClusterConfigManager {
-    /**
-     * Construction throws before any argument is used. Null names, a null listener or either
-     * boolean value all give the same exception, and no listener is ever registered.
-     */
+    private final FileConfigManager configManager;
+
     public ClusterConfigManager(String groupName, String dataId, boolean configFromLocalFirst, String diamondDomain, String diamondPath, ManagerListener managerListener) {
-        throw new RuntimeException(new StringBuilder("com.taobao.tair.impl.mc.ClusterConfigManager was loaded by ").append(ClusterConfigManager.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
+        this.configManager = new FileConfigManager(groupName, dataId, managerListener);
     }
 
     /**
-     * This never waits for the timeout and never returns configuration text. It throws at once for
-     * any timeout value, zero or negative included.
+     * The config text, waiting up to timeout ms for it; null when there is none.
      */
     public String getAvailableConfigureInfomation(long timeout) {
-        throw new RuntimeException(new StringBuilder("com.taobao.tair.impl.mc.ClusterConfigManager was loaded by ").append(ClusterConfigManager.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
+        return configManager.getConfig(timeout);
     }
 
     /**
-     * close also throws, so a try/finally cleanup that calls it replaces any earlier exception
-     * with this one.
+     * Stops listening for changes.
      */
     public void close() {
-        throw new RuntimeException(new StringBuilder("com.taobao.tair.impl.mc.ClusterConfigManager was loaded by ").append(ClusterConfigManager.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
+        configManager.close();
     }
 }

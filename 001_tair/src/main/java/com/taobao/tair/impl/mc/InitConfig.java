@@ -6,8 +6,7 @@ import java.util.Map;
 
 /**
  * The fields are public and have no setters or checks, so any range rules are not enforced here.
- * Because the constructor always throws, these fields are never set through this class. Cloneable
- * is declared, but clone is overridden to throw as well.
+ * The constructor gives the defaults a client starts with; clone gives a shallow copy.
  */
 public class InitConfig implements Cloneable {
     public String groupId;
@@ -40,18 +39,21 @@ public class InitConfig implements Cloneable {
     public Map<Integer, String> customName;
     public Map<Integer, String> namspaceUsernameMaps;
 
-    /**
-     * The constructor always throws, so no InitConfig instance can come from this class.
-     */
     public InitConfig() {
-        throw new RuntimeException("com.taobao.tair.impl.mc.InitConfig was loaded by " + InitConfig.class.getClassLoader()
-                + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
-
+        this.timeout = 2000;
+        this.sessionIdleTime = 60;
+        this.compressionThreshold = 8192;
+        this.maxWaitThread = 100;
+        this.configServerTimeout = 1000;
+        this.configServerConnectTimeout = 1000;
     }
 
     @Override
     public InitConfig clone() {
-        throw new RuntimeException("com.taobao.tair.impl.mc.InitConfig was loaded by " + InitConfig.class.getClassLoader()
-                + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+        try {
+            return (InitConfig) super.clone();
+        } catch (CloneNotSupportedException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -1,105 +1,82 @@
 package com.taobao.tair.impl.mc;
 
 /**
- * Every constructor and accessor throws RuntimeException naming the loading class loader. Only the
- * static field DEF_LOCALCACHE can be touched without an exception, and nothing here assigns it, so
- * it stays null.
+ * The local cache of one namespace as the "localcache" part of a cluster config names it:
+ * namespace, capacity, time to live (ms), whether values are cloned and whether the cache is
+ * improved.
  */
 public class LocalCacheConfig {
+    public static String DEF_LOCALCACHE = "localcache";
+
+    private int ns;
+    private int cap;
+    private long ttl;
+    private int clone;
+    private int enableLocalCacheImprove;
+
     public LocalCacheConfig() {
-        throw new RuntimeException("com.taobao.tair.impl.mc.LocalCacheConfig was loaded by " + LocalCacheConfig.class.getClassLoader()
-                + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
     }
 
-    /**
-     * The getter and setter pairs below are typed int or long, but none of them stores or returns
-     * a value. Each call throws before any state is read or written.
-     */
     public int getEnableLocalCacheImprove() {
-        throw new RuntimeException("com.taobao.tair.impl.mc.LocalCacheConfig was loaded by " + LocalCacheConfig.class.getClassLoader()
-                + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+        return enableLocalCacheImprove;
     }
 
     public void setEnableLocalCacheImprove(int enableLocalCacheImprove) {
-        throw new RuntimeException("com.taobao.tair.impl.mc.LocalCacheConfig was loaded by " + LocalCacheConfig.class.getClassLoader()
-                + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+        this.enableLocalCacheImprove = enableLocalCacheImprove;
     }
 
-    /**
-     * This always throws, so no caller can get a true or false answer from it.
-     */
     public boolean isNeedImprove() {
-        throw new RuntimeException("com.taobao.tair.impl.mc.LocalCacheConfig was loaded by " + LocalCacheConfig.class.getClassLoader()
-                + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+        return enableLocalCacheImprove != 0;
     }
-
-    /**
-     * It is public, static and not final, so any code can reassign it. Nothing in this class ever
-     * sets it.
-     */
-    public static String DEF_LOCALCACHE;
 
     public int getNs() {
-        throw new RuntimeException("com.taobao.tair.impl.mc.LocalCacheConfig was loaded by " + LocalCacheConfig.class.getClassLoader()
-                + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+        return ns;
     }
 
     public void setNs(int ns) {
-        throw new RuntimeException("com.taobao.tair.impl.mc.LocalCacheConfig was loaded by " + LocalCacheConfig.class.getClassLoader()
-                + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+        this.ns = ns;
     }
 
     public int getCap() {
-        throw new RuntimeException("com.taobao.tair.impl.mc.LocalCacheConfig was loaded by " + LocalCacheConfig.class.getClassLoader()
-                + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+        return cap;
     }
 
     public void setCap(int cap) {
-        throw new RuntimeException("com.taobao.tair.impl.mc.LocalCacheConfig was loaded by " + LocalCacheConfig.class.getClassLoader()
-                + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+        this.cap = cap;
     }
 
-    /**
-     * The TTL is a long while the other settings are int. Keep that type if these accessors
-     * change. Both accessors still always throw.
-     */
     public long getTtl() {
-        throw new RuntimeException("com.taobao.tair.impl.mc.LocalCacheConfig was loaded by " + LocalCacheConfig.class.getClassLoader()
-                + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+        return ttl;
     }
 
     public void setTtl(long ttl) {
-        throw new RuntimeException("com.taobao.tair.impl.mc.LocalCacheConfig was loaded by " + LocalCacheConfig.class.getClassLoader()
-                + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+        this.ttl = ttl;
     }
 
     public int getClone() {
-        throw new RuntimeException("com.taobao.tair.impl.mc.LocalCacheConfig was loaded by " + LocalCacheConfig.class.getClassLoader()
-                + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+        return clone;
     }
 
     public void setClone(int clone) {
-        throw new RuntimeException("com.taobao.tair.impl.mc.LocalCacheConfig was loaded by " + LocalCacheConfig.class.getClassLoader()
-                + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+        this.clone = clone;
     }
 
-    /**
-     * This always throws, like isNeedImprove, so it never reports whether cloning applies.
-     */
     public boolean isNeedClone() {
-        throw new RuntimeException("com.taobao.tair.impl.mc.LocalCacheConfig was loaded by " + LocalCacheConfig.class.getClassLoader()
-                + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+        return clone != 0;
     }
 
     @Override
     public int hashCode() {
-        throw new RuntimeException("com.taobao.tair.impl.mc.LocalCacheConfig was loaded by " + LocalCacheConfig.class.getClassLoader()
-                + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+        return ((ns * 31 + cap) * 31 + (int) ttl) * 31 + clone * 2 + enableLocalCacheImprove;
     }
 
     @Override
     public boolean equals(Object obj) {
-        throw new RuntimeException("com.taobao.tair.impl.mc.LocalCacheConfig was loaded by " + LocalCacheConfig.class.getClassLoader()
-                + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+        if (!(obj instanceof LocalCacheConfig)) {
+            return false;
+        }
+        LocalCacheConfig o = (LocalCacheConfig) obj;
+        return ns == o.ns && cap == o.cap && ttl == o.ttl && clone == o.clone
+                && enableLocalCacheImprove == o.enableLocalCacheImprove;
     }
 }

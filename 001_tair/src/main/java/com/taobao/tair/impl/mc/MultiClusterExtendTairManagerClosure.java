@@ -1,15 +1,22 @@
 package com.taobao.tair.impl.mc;
 
 import com.taobao.tair.TairManager;
+import com.taobao.tair.impl.DefaultTairManager;
 
 /**
- * The message reports the class as MultiClusterExtendTairManager$1. Every call to newTairManager
- * throws instead of creating a manager.
+ * The factory of MultiClusterExtendTairManager: one DefaultTairManager per cluster, sharing the
+ * connection factory when the outer client's config says so.
  */
 class MultiClusterExtendTairManagerClosure implements TairManagerFactory {
+    private final MultiClusterExtendTairManager outer;
+
+    MultiClusterExtendTairManagerClosure(MultiClusterExtendTairManager outer) {
+        this.outer = outer;
+    }
+
     @Override
     public TairManager newTairManager() {
-        throw new RuntimeException("com.taobao.tair.impl.mc.MultiClusterExtendTairManager$1 was loaded by " + MultiClusterExtendTairManagerClosure.class.getClassLoader()
-                + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+        return new DefaultTairManager("MultiClusterExtendTairManager", outer.initConfig.sharedFactory,
+                Runtime.getRuntime().availableProcessors() + 1);
     }
 }

@@ -4,4 +4,8 @@ package com.taobao.tair.impl.mc;
  * Empty subclass of the write wrapper; it adds no state or behavior of its own.
  */
 class MultiClusterTairAsyncClosure24 extends MultiClusterTairAsync.WriteCommonWrap {
+    MultiClusterTairAsyncClosure24(MultiClusterTairAsync outer) {
+        // Required because WriteCommonWrap is a non-static inner class of its outer type.
+        outer.super();
+    }
 }

@@ -642,7 +642,6 @@ public class MultiClusterTairManager implements TairManager {
     /**
      * With no clients this returns null. There is no fallback on TairServersHadDownException here.
      */
-    @Override
     public ResultCode lazyRemoveArea(int namespace, String password) {
         WriteOption writeOption = controller.chooseTairManagerForWrite(
                 namespace, null);
@@ -1889,7 +1888,6 @@ public class MultiClusterTairManager implements TairManager {
 
     }
 
-    @Override
     public void enhanceLocalCache(int namespace) {
         throw new UnsupportedOperationException();
 
@@ -2198,4 +2196,186 @@ public class MultiClusterTairManager implements TairManager {
         return this.controller;
     }
 
+
+    /**
+     * Same order and fallback rules as put.
+     */
+    @Override
+    public ResultCode putWithBizVersion(int namespace, Serializable key, Serializable value,
+            long bizVersion, int expireTime, boolean flag) {
+        WriteOption writeOption = controller.chooseTairManagerForWrite(
+                namespace, key);
+        List<TairManager> clients = writeOption.getClientList();
+        if (clients.size() == 0) {
+            return ResultCode.CONNERROR;
+        }
+        ResultCode code = null;
+        try {
+            for (TairManager client : clients) {
+                code = client.putWithBizVersion(writeOption.getNamespace(), key, value,
+                        bizVersion, expireTime, flag);
+                if (code != ResultCode.SUCCESS) {
+                    break;
+                }
+            }
+            return code;
+        } catch (TairServersHadDownException e) {
+            TairManager backupClient = controller.chooseTairManagerForBackupWrite(key);
+            if (backupClient != null) {
+                return backupClient.putWithBizVersion(namespace, key, value, bizVersion,
+                        expireTime, flag);
+            } else {
+                return ResultCode.CONNERROR;
+            }
+        }
+    }
+
+    @Override
+    public ResultCode putWithBizVersion(int namespace, Serializable key, Serializable value,
+            long bizVersion) {
+        return this.putWithBizVersion(namespace, key, value, bizVersion, 0, true);
+    }
+
+    @Override
+    public ResultCode putWithBizVersion(int namespace, Serializable key, Serializable value,
+            long bizVersion, int expireTime) {
+        return this.putWithBizVersion(namespace, key, value, bizVersion, expireTime, true);
+    }
+
+    /**
+     * Same order and fallback rules as prefixPut.
+     */
+    @Override
+    public ResultCode prefixPutWithBizVersion(int namespace, Serializable pkey,
+            Serializable skey, Serializable value, long bizVersion, int expireTime) {
+        WriteOption writeOption = controller.chooseTairManagerForWrite(
+                namespace, pkey);
+        List<TairManager> clients = writeOption.getClientList();
+        if (clients.size() == 0) {
+            return ResultCode.CONNERROR;
+        }
+        ResultCode code = null;
+        try {
+            for (TairManager client : clients) {
+                code = client.prefixPutWithBizVersion(writeOption.getNamespace(), pkey, skey,
+                        value, bizVersion, expireTime);
+                if (code != ResultCode.SUCCESS) {
+                    break;
+                }
+            }
+            return code;
+        } catch (TairServersHadDownException e) {
+            TairManager backupClient = controller.chooseTairManagerForBackupWrite(pkey);
+            if (backupClient != null) {
+                return backupClient.prefixPutWithBizVersion(namespace, pkey, skey, value,
+                        bizVersion, expireTime);
+            } else {
+                return ResultCode.CONNERROR;
+            }
+        }
+    }
+
+    @Override
+    public ResultCode prefixPutWithBizVersion(int namespace, Serializable pkey,
+            Serializable skey, Serializable value, long bizVersion) {
+        return this.prefixPutWithBizVersion(namespace, pkey, skey, value, bizVersion, 0);
+    }
+
+    /**
+     * Stops at the first cluster whose result is not SUCCESS, as prefixPuts does.
+     */
+    @Override
+    public Result<Map<Object, ResultCode>> prefixPutsWithBizVersion(int namespace,
+            Serializable pkey, List<KeyValuePack> keyValuePacks) {
+        WriteOption writeOption = controller.chooseTairManagerForWrite(
+                namespace, pkey);
+        List<TairManager> clients = writeOption.getClientList();
+        Result<Map<Object, ResultCode>> result = null;
+        for (TairManager client : clients) {
+            result = client.prefixPutsWithBizVersion(writeOption.getNamespace(), pkey,
+                    keyValuePacks);
+            if (result.getRc() != ResultCode.SUCCESS) {
+                break;
+            }
+        }
+        return result;
+    }
+
+    /**
+     * Destroys the controller and with it every cluster client.
+     */
+    @Override
+    public void close() {
+        destroyClusterController(controller);
+    }
+
+    @Override
+    public void setSessionIdleTime(int sessionIdleTime) {
+        this.initConfig.sessionIdleTime = sessionIdleTime;
+    }
+
+    @Override
+    public void init(boolean flag) {
+        init();
+    }
+
+    @Override
+    public ResultCode batchPut(int namespace, List<KeyValuePack> keyValuePacks) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void enableLocalCacheImprove(int namespace) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void disableLocalCacheImprove(int namespace) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void setUseDeepClone(int namespace, boolean useDeepClone) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public int getBucketOfKey(Serializable key) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public Result<Map<Integer, List<Object>>> getHotKey(int namespace) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public Result<Map<Object, Result<Map<Object, Result<DataEntry>>>>> mprefixGetsDetail(int namespace,
+            Map<? extends Serializable, ? extends List<? extends Serializable>> keys) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public Result<Map<Object, Result<Map<Object, Result<DataEntry>>>>> mprefixGetHiddensDetail(int namespace,
+            Map<? extends Serializable, ? extends List<? extends Serializable>> keys) {
+        throw new UnsupportedOperationException();
+    }
+
+    /**
+     * Stored for the cluster clients that init() builds.
+     */
+    @Override
+    public void setConfigServerConnectTimeout(int timeout) {
+        this.initConfig.configServerConnectTimeout = timeout;
+    }
+
+    @Override
+    public void setConfigServerTimeout(int timeout) {
+        this.initConfig.configServerTimeout = timeout;
+    }
+
+    @Override
+    public void setTestflowExpireTime(int expireTime) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -5,65 +5,51 @@ import com.taobao.tair.TairManager;
 import java.util.Map;
 
 /**
- * Every constructor and method here throws a RuntimeException naming the loading class loader, so
- * this copy cannot hold options, weights or a delegate. The working class is expected to come from
- * the Pandora Container. Code that reaches any member through this copy fails at the first call.
+ * One cluster's client with its options and its read and write weights.
  */
 public class TairManagerWrapper {
-    /**
-     * Construction always throws, so the setters below can never be reached on a live instance.
-     */
+    private Map<String, String> options;
+    private int readWeight;
+    private int writeWeight;
+    private TairManager delegate;
+
     public TairManagerWrapper() {
-        throw new RuntimeException("com.taobao.tair.impl.mc.TairManagerWrapper was loaded by " + TairManagerWrapper.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://git.example/middleware-container/pandora-boot/wikis/faq for the solution.");
     }
     public Map<String, String> getOptions() {
-        throw new RuntimeException("com.taobao.tair.impl.mc.TairManagerWrapper was loaded by " + TairManagerWrapper.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://git.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+        return options;
     }
 
     public void setOptions(Map<String, String> options) {
-        throw new RuntimeException("com.taobao.tair.impl.mc.TairManagerWrapper was loaded by " + TairManagerWrapper.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://git.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+        this.options = options;
     }
 
-    /**
-     * Throws instead of returning a weight. Callers get no zero default to fall back on.
-     */
     public int getReadWeight() {
-        throw new RuntimeException("com.taobao.tair.impl.mc.TairManagerWrapper was loaded by " + TairManagerWrapper.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://git.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+        return readWeight;
     }
 
-    /**
-     * The argument is never read, so negative or zero weights are not rejected here. The call
-     * always throws.
-     */
     public void setReadWeight(int readWeight) {
-        throw new RuntimeException("com.taobao.tair.impl.mc.TairManagerWrapper was loaded by " + TairManagerWrapper.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://git.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+        this.readWeight = readWeight;
     }
 
     public int getWriteWeight() {
-        throw new RuntimeException("com.taobao.tair.impl.mc.TairManagerWrapper was loaded by " + TairManagerWrapper.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://git.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+        return writeWeight;
     }
 
     public void setWriteWeight(int writeWeight) {
-        throw new RuntimeException("com.taobao.tair.impl.mc.TairManagerWrapper was loaded by " + TairManagerWrapper.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://git.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+        this.writeWeight = writeWeight;
     }
 
-    /**
-     * Throws, so the wrapped TairManager cannot be reached through this copy.
-     */
     public TairManager getDelegate() {
-        throw new RuntimeException("com.taobao.tair.impl.mc.TairManagerWrapper was loaded by " + TairManagerWrapper.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://git.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+        return delegate;
     }
 
     public void setDelegate(TairManager delegate) {
-        throw new RuntimeException("com.taobao.tair.impl.mc.TairManagerWrapper was loaded by " + TairManagerWrapper.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://git.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+        this.delegate = delegate;
     }
 
-    /**
-     * toString throws too. Logging or string concatenation with such an object would raise the
-     * RuntimeException, so avoid printing it in error handling.
-     */
     @Override
     public String toString() {
-        throw new RuntimeException("com.taobao.tair.impl.mc.TairManagerWrapper was loaded by " + TairManagerWrapper.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://git.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+        return "TairManagerWrapper [readWeight=" + readWeight + ", writeWeight=" + writeWeight
+                + ", options=" + options + ", delegate=" + delegate + "]";
     }
 }

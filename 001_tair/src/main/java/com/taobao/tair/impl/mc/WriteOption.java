@@ -5,29 +5,30 @@ import com.taobao.tair.TairManager;
 import java.util.List;
 
 /**
- * Placeholder. Both the constructor and every accessor throw, so this class cannot be built or
- * used from this copy.
+ * The cluster clients a write goes to, in order, and the namespace to use there.
  */
 public class WriteOption {
+    private List<TairManager> clientList;
+    private int namespace;
+
     public WriteOption(List<TairManager> clientList, int namespace) {
-        // The error names the class loader that was used, which helps find which jar supplied this
-        // class.
-        throw new RuntimeException("com.taobao.tair.impl.mc.WriteOption was loaded by " + WriteOption.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://docs.example/pandora-boot/faq for the solution.");
+        this.clientList = clientList;
+        this.namespace = namespace;
     }
 
     public int getNamespace() {
-        throw new RuntimeException("com.taobao.tair.impl.mc.WriteOption was loaded by " + WriteOption.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://docs.example/pandora-boot/faq for the solution.");
+        return namespace;
     }
 
     public void setNamespace(int namespace) {
-        throw new RuntimeException("com.taobao.tair.impl.mc.WriteOption was loaded by " + WriteOption.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://docs.example/pandora-boot/faq for the solution.");
+        this.namespace = namespace;
     }
 
     public List<TairManager> getClientList() {
-        throw new RuntimeException("com.taobao.tair.impl.mc.WriteOption was loaded by " + WriteOption.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://docs.example/pandora-boot/faq for the solution.");
+        return clientList;
     }
 
     public void setClientList(List<TairManager> clientList) {
-        throw new RuntimeException("com.taobao.tair.impl.mc.WriteOption was loaded by " + WriteOption.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://docs.example/pandora-boot/faq for the solution.");
+        this.clientList = clientList;
     }
 }

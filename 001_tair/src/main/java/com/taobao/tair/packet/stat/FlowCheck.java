@@ -22,8 +22,15 @@ public class FlowCheck extends BasePacket {
         throw new RuntimeException(new StringBuilder().append(FlowCheck.class.getName()).append(" was loaded by ").append(FlowCheck.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://docs.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
     }
 
-    @Override
     public void setNamespace(int ns) {
+        throw new RuntimeException(new StringBuilder().append(FlowCheck.class.getName()).append(" was loaded by ").append(FlowCheck.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://docs.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
+    }
+
+    /**
+     * BasePacket declares decode abstract; it throws like every other member here.
+     */
+    @Override
+    public boolean decode() {
         throw new RuntimeException(new StringBuilder().append(FlowCheck.class.getName()).append(" was loaded by ").append(FlowCheck.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://docs.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
     }
 }

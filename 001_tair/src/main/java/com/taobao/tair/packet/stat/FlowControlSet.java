@@ -45,7 +45,6 @@ public class FlowControlSet extends BasePacket {
         throw new RuntimeException(new StringBuilder().append(FlowControlSet.class.getName()).append(" was loaded by ").append(FlowControlSet.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://docs.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
     }
 
-    @Override
     public void setNamespace(int namespace) {
         throw new RuntimeException(new StringBuilder().append(FlowControlSet.class.getName()).append(" was loaded by ").append(FlowControlSet.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://docs.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
     }

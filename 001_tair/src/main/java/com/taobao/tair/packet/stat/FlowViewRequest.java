@@ -26,4 +26,12 @@ public class FlowViewRequest extends BasePacket {
     public void setArea(int area) {
         throw new RuntimeException(new StringBuilder().append(FlowViewRequest.class.getName()).append(" was loaded by ").append(FlowViewRequest.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://docs.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
     }
+
+    /**
+     * BasePacket declares decode abstract; it throws like every other member here.
+     */
+    @Override
+    public boolean decode() {
+        throw new RuntimeException(new StringBuilder().append(FlowViewRequest.class.getName()).append(" was loaded by ").append(FlowViewRequest.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://docs.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
+    }
 }

@@ -27,4 +27,12 @@ public class FlowViewResponse extends BasePacket {
         // loading failure by the return value.
         throw new RuntimeException(new StringBuilder().append(FlowViewResponse.class.getName()).append(" was loaded by ").append(FlowViewResponse.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://docs.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
     }
+
+    /**
+     * BasePacket declares encode abstract; it throws like every other member here.
+     */
+    @Override
+    public int encode() {
+        throw new RuntimeException(new StringBuilder().append(FlowViewResponse.class.getName()).append(" was loaded by ").append(FlowViewResponse.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://docs.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
+    }
 }

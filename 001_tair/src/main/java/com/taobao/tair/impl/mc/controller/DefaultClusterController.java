@@ -4,6 +4,7 @@ import com.google.gson.JsonObject;
 import com.taobao.diamond.manager.ManagerListener;
 import com.taobao.tair.CommandStatistic;
 import com.taobao.tair.TairManager;
+import com.taobao.tair.TairServersHadDownException;
 import com.taobao.tair.comm.HotKeyCache;
 import com.taobao.tair.etc.TairClientException;
 import com.taobao.tair.etc.TranscoderCustom;
@@ -18,10 +19,16 @@ import com.taobao.tair.impl.mc.ReadOption;
 import com.taobao.tair.impl.mc.TairManagerFactory;
 import com.taobao.tair.impl.mc.TairManagerWrapper;
 import com.taobao.tair.impl.mc.WriteOption;
+import com.taobao.tair.impl.mc.stat.notify.ClientStatNotify;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Every constructor and method in this class throws a RuntimeException unconditionally, so no
@@ -43,11 +50,60 @@ public class DefaultClusterController implements ClusterController {
     protected ManagerListener localcacheListener;
     protected ManagerListener forbiddenKeysListener;
 
+    private volatile Map<ClusterConfig.Address, TairManagerWrapper> clusterMap = new LinkedHashMap<ClusterConfig.Address, TairManagerWrapper>();
+    private volatile List<ClusterConfig> clusterConfigs = new ArrayList<ClusterConfig>();
+    private volatile BackupsConfig backupsConfig;
+    private final Map<Integer, LocalCacheParam> localCacheParams = new ConcurrentHashMap<Integer, LocalCacheParam>();
+    private final Random random = new Random();
+
+    /**
+     * A new client of one cluster, set up as this controller's settings say and started.
+     */
+    protected TairManager newClusterManager(ClusterConfig.Address address) {
+        TairManager tm = tairFactory.newTairManager();
+        List<String> configServers = new ArrayList<String>();
+        configServers.add(address.getMaster());
+        if (address.getSlave() != null && address.getSlave().length() > 0) {
+            configServers.add(address.getSlave());
+        }
+        tm.setConfigServerList(configServers);
+        tm.setGroupName(address.getGroup());
+        tm.setNamespaceOffset(address.getNamespaceOffset());
+        tm.setTimeout(initConfig.timeout);
+        tm.setCompressionThreshold(initConfig.compressionThreshold);
+        tm.setHeader(initConfig.header);
+        tm.setMaxWaitThread(initConfig.maxWaitThread);
+        tm.setConfigServerTimeout(initConfig.configServerTimeout);
+        if (initConfig.customClassLoader != null) {
+            tm.setCustomClassLoader(initConfig.customClassLoader);
+        }
+        tm.init();
+        for (Map.Entry<Integer, LocalCacheParam> e : localCacheParams.entrySet()) {
+            tm.setupLocalCache(e.getKey(), e.getValue().cap, e.getValue().exp);
+        }
+        return tm;
+    }
+
+    /**
+     * The client of the cluster whose address has this id, or null.
+     */
+    protected TairManager findById(String id) {
+        if (id == null) {
+            return null;
+        }
+        for (Map.Entry<ClusterConfig.Address, TairManagerWrapper> e : clusterMap.entrySet()) {
+            if (id.equals(e.getKey().getId())) {
+                return e.getValue().getDelegate();
+            }
+        }
+        return null;
+    }
+
     public void setCompressThreshold(int compressThreshold) {
-        // The message is built on every call from the class's own class loader. If
-        // getClassLoader() returns null, as it does for the bootstrap loader, string concatenation
-        // prints "null" instead of failing.
-        throw new RuntimeException("com.taobao.tair.impl.mc.controller.DefaultClusterController was loaded by " + DefaultClusterController.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+        this.initConfig.compressionThreshold = compressThreshold;
+        for (TairManager tm : chooseAllTairManager()) {
+            tm.setCompressionThreshold(compressThreshold);
+        }
     }
 
     public void setTranscoderCustom(TranscoderCustom transcoderCustom) {
@@ -86,7 +142,7 @@ public class DefaultClusterController implements ClusterController {
     }
 
     public void setConfigId(String configId) {
-        throw new RuntimeException("com.taobao.tair.impl.mc.controller.DefaultClusterController was loaded by " + DefaultClusterController.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+        this.initConfig.dataId = configId;
     }
 
     public void setRegisterVersion(boolean registerVersion) {
@@ -106,33 +162,39 @@ public class DefaultClusterController implements ClusterController {
     }
 
     public void setHeader(boolean header) {
-        throw new RuntimeException("com.taobao.tair.impl.mc.controller.DefaultClusterController was loaded by " + DefaultClusterController.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+        this.initConfig.header = header;
+        for (TairManager tm : chooseAllTairManager()) {
+            tm.setHeader(header);
+        }
     }
 
     public void setMaxWaitThread(int maxWaitThread) {
-        throw new RuntimeException("com.taobao.tair.impl.mc.controller.DefaultClusterController was loaded by " + DefaultClusterController.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+        this.initConfig.maxWaitThread = maxWaitThread;
+        for (TairManager tm : chooseAllTairManager()) {
+            tm.setMaxWaitThread(maxWaitThread);
+        }
     }
 
     public void setTimeout(int timeout) {
-        throw new RuntimeException("com.taobao.tair.impl.mc.controller.DefaultClusterController was loaded by " + DefaultClusterController.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+        this.initConfig.timeout = timeout;
+        for (TairManager tm : chooseAllTairManager()) {
+            tm.setTimeout(timeout);
+        }
     }
 
     public void setUnit(String unit) {
         throw new RuntimeException("com.taobao.tair.impl.mc.controller.DefaultClusterController was loaded by " + DefaultClusterController.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
     }
 
-    /**
-     * getTimeout never returns a value; the int result type is never satisfied.
-     */
     public int getTimeout() {
-        throw new RuntimeException("com.taobao.tair.impl.mc.controller.DefaultClusterController was loaded by " + DefaultClusterController.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+        return this.initConfig.timeout;
     }
 
-    /**
-     * capacity and expiredTime are never checked or stored; the method throws first.
-     */
     public void setupLocalCache(int area, int capacity, long expiredTime) {
-        throw new RuntimeException("com.taobao.tair.impl.mc.controller.DefaultClusterController was loaded by " + DefaultClusterController.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+        localCacheParams.put(area, new LocalCacheParam(capacity, expiredTime));
+        for (TairManager tm : chooseAllTairManager()) {
+            tm.setupLocalCache(area, capacity, expiredTime);
+        }
     }
 
     public void destroyLocalCache(int area) {
@@ -181,38 +243,27 @@ public class DefaultClusterController implements ClusterController {
         throw new RuntimeException("com.taobao.tair.impl.mc.controller.DefaultClusterController was loaded by " + DefaultClusterController.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
     }
 
-    /**
-     * The config is discarded because the body throws.
-     */
     public void setInitConfig(InitConfig config) {
-        throw new RuntimeException("com.taobao.tair.impl.mc.controller.DefaultClusterController was loaded by " + DefaultClusterController.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+        this.initConfig = config;
     }
 
     /**
      * Both local cache improve toggles are interface overrides that throw for every area.
      */
-    @Override
     public void enableLocalCacheImprove(int area) {
         throw new RuntimeException("com.taobao.tair.impl.mc.controller.DefaultClusterController was loaded by " + DefaultClusterController.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
     }
 
-    @Override
     public void disableLocalCacheImprove(int area) {
         throw new RuntimeException("com.taobao.tair.impl.mc.controller.DefaultClusterController was loaded by " + DefaultClusterController.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
     }
 
     public DefaultClusterController(TairManagerFactory factory) {
-        // All three constructors throw before any field is assigned, so instance construction
-        // always fails. A subclass fails the same way, because its constructor must call one of
-        // these.
-        throw new RuntimeException("com.taobao.tair.impl.mc.controller.DefaultClusterController was loaded by " + DefaultClusterController.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+        this(factory, new InitConfig());
     }
 
-    /**
-     * The config is never stored, because the body throws first.
-     */
     public DefaultClusterController(InitConfig config) {
-        throw new RuntimeException("com.taobao.tair.impl.mc.controller.DefaultClusterController was loaded by " + DefaultClusterController.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+        this(null, config);
     }
 
     /**
@@ -220,9 +271,8 @@ public class DefaultClusterController implements ClusterController {
      * @param config  配置中心InitConfig
      */
     public DefaultClusterController(TairManagerFactory factory, InitConfig config) {
-        // Both arguments are ignored, and the constructor throws before it can keep the factory or
-        // the config.
-        throw new RuntimeException("com.taobao.tair.impl.mc.controller.DefaultClusterController was loaded by " + DefaultClusterController.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+        this.tairFactory = factory == null ? new DefaultClusterControllerClosure(this) : factory;
+        this.initConfig = config;
     }
 
     /**
@@ -259,87 +309,135 @@ public class DefaultClusterController implements ClusterController {
 
     @Override
     public List<ClusterConfig> getClusterConfigs() {
-        throw new RuntimeException("com.taobao.tair.impl.mc.controller.DefaultClusterController was loaded by " + DefaultClusterController.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+        return new ArrayList<ClusterConfig>(clusterConfigs);
     }
 
     @Override
     public Map<ClusterConfig.Address, TairManagerWrapper> getClusterMap() {
-        throw new RuntimeException("com.taobao.tair.impl.mc.controller.DefaultClusterController was loaded by " + DefaultClusterController.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+        return clusterMap;
     }
 
     @Override
     public synchronized void update(final BackupsConfig backupsConfig) {
-        throw new RuntimeException("com.taobao.tair.impl.mc.controller.DefaultClusterController was loaded by " + DefaultClusterController.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+        this.backupsConfig = backupsConfig;
     }
 
-    @Override
     public synchronized void update(final NsMappingConfig[] nsMappingConfigs) {
         throw new RuntimeException("com.taobao.tair.impl.mc.controller.DefaultClusterController was loaded by " + DefaultClusterController.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
     }
 
     @Override
     public synchronized void update(final LocalCacheConfig[] localCacheConfigs) {
-        throw new RuntimeException("com.taobao.tair.impl.mc.controller.DefaultClusterController was loaded by " + DefaultClusterController.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+        for (LocalCacheConfig config : localCacheConfigs) {
+            setupLocalCache(config.getNs(), config.getCap(), config.getTtl());
+        }
     }
 
-    @Override
     public synchronized void update(final HotZoneConfig[] hotZoneConfigs) {
         throw new RuntimeException("com.taobao.tair.impl.mc.controller.DefaultClusterController was loaded by " + DefaultClusterController.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
     }
 
-    @Override
     public void setSessionIdleTime(int sessionIdleTime) {
         throw new RuntimeException("com.taobao.tair.impl.mc.controller.DefaultClusterController was loaded by " + DefaultClusterController.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
     }
 
     @Override
     public synchronized void update(final ClusterConfig[] clusterConfigs) {
-        throw new RuntimeException("com.taobao.tair.impl.mc.controller.DefaultClusterController was loaded by " + DefaultClusterController.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+        Map<ClusterConfig.Address, TairManagerWrapper> map = new LinkedHashMap<ClusterConfig.Address, TairManagerWrapper>();
+        for (ClusterConfig config : clusterConfigs) {
+            TairManagerWrapper wrapper = clusterMap.get(config.getAddress());
+            if (wrapper == null) {
+                wrapper = new TairManagerWrapper();
+                wrapper.setDelegate(newClusterManager(config.getAddress()));
+            }
+            wrapper.setReadWeight(config.getReadWeight());
+            wrapper.setWriteWeight(config.getWriteWeight());
+            wrapper.setOptions(config.getOptions());
+            map.put(config.getAddress(), wrapper);
+        }
+        for (Map.Entry<ClusterConfig.Address, TairManagerWrapper> old : clusterMap.entrySet()) {
+            if (!map.containsKey(old.getKey())) {
+                old.getValue().getDelegate().close();
+            }
+        }
+        this.clusterMap = map;
+        this.clusterConfigs = Arrays.asList(clusterConfigs);
     }
 
-    @Override
     public synchronized void update(final ClusterConfig[] clusterConfigs, final long versionMask) {
         throw new RuntimeException("com.taobao.tair.impl.mc.controller.DefaultClusterController was loaded by " + DefaultClusterController.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
     }
 
     @Override
     public List<TairManagerWrapper> chooseTairManagerWrapperForWrite(final Object key) {
-        throw new RuntimeException("com.taobao.tair.impl.mc.controller.DefaultClusterController was loaded by " + DefaultClusterController.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+        List<TairManagerWrapper> list = new ArrayList<TairManagerWrapper>();
+        for (TairManagerWrapper wrapper : clusterMap.values()) {
+            if (wrapper.getWriteWeight() > 0) {
+                list.add(wrapper);
+            }
+        }
+        return list;
     }
 
     @Override
     public WriteOption chooseTairManagerForWrite(final int area, final Object key) {
-        throw new RuntimeException("com.taobao.tair.impl.mc.controller.DefaultClusterController was loaded by " + DefaultClusterController.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+        List<TairManager> clients = new ArrayList<TairManager>();
+        for (TairManagerWrapper wrapper : chooseTairManagerWrapperForWrite(key)) {
+            clients.add(wrapper.getDelegate());
+        }
+        return new WriteOption(clients, area);
     }
 
     @Override
     public List<TairManager> chooseAllTairManager() {
-        throw new RuntimeException("com.taobao.tair.impl.mc.controller.DefaultClusterController was loaded by " + DefaultClusterController.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+        List<TairManager> clients = new ArrayList<TairManager>();
+        for (TairManagerWrapper wrapper : clusterMap.values()) {
+            clients.add(wrapper.getDelegate());
+        }
+        return clients;
     }
 
     @Override
     public boolean hasTairManagerForAsyncBackup() {
-        throw new RuntimeException("com.taobao.tair.impl.mc.controller.DefaultClusterController was loaded by " + DefaultClusterController.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+        return chooseTairManagerForAsyncBackup(null) != null;
     }
 
     @Override
     public Object chooseTairManagerForAsyncBackup(final Object key) {
-        throw new RuntimeException("com.taobao.tair.impl.mc.controller.DefaultClusterController was loaded by " + DefaultClusterController.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+        return backupsConfig == null ? null : findById(backupsConfig.getAsyncId());
     }
 
     @Override
     public TairManager chooseTairManagerForBackupWrite(final Object key) {
-        throw new RuntimeException("com.taobao.tair.impl.mc.controller.DefaultClusterController was loaded by " + DefaultClusterController.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+        return backupsConfig == null ? null : findById(backupsConfig.getWriteId());
     }
 
     @Override
     public TairManager chooseTairManagerForBackupRead(final Object key) {
-        throw new RuntimeException("com.taobao.tair.impl.mc.controller.DefaultClusterController was loaded by " + DefaultClusterController.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+        return backupsConfig == null ? null : findById(backupsConfig.getReadId());
     }
 
     @Override
     public ReadOption chooseTairManagerForRead(final int area, final Object key) {
-        throw new RuntimeException("com.taobao.tair.impl.mc.controller.DefaultClusterController was loaded by " + DefaultClusterController.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+        List<TairManagerWrapper> readable = new ArrayList<TairManagerWrapper>();
+        int total = 0;
+        for (TairManagerWrapper wrapper : clusterMap.values()) {
+            if (wrapper.getReadWeight() > 0) {
+                readable.add(wrapper);
+                total += wrapper.getReadWeight();
+            }
+        }
+        if (total == 0) {
+            throw new TairServersHadDownException("no cluster to read from");
+        }
+        int pick = random.nextInt(total);
+        for (TairManagerWrapper wrapper : readable) {
+            pick -= wrapper.getReadWeight();
+            if (pick < 0) {
+                return new ReadOption(wrapper.getDelegate(), area);
+            }
+        }
+        return new ReadOption(readable.get(readable.size() - 1).getDelegate(), area);
     }
 
     @Override
@@ -349,7 +447,11 @@ public class DefaultClusterController implements ClusterController {
 
     @Override
     public void destroy() {
-        throw new RuntimeException("com.taobao.tair.impl.mc.controller.DefaultClusterController was loaded by " + DefaultClusterController.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+        for (TairManagerWrapper wrapper : clusterMap.values()) {
+            wrapper.getDelegate().close();
+        }
+        clusterMap = new LinkedHashMap<ClusterConfig.Address, TairManagerWrapper>();
+        clusterConfigs = new ArrayList<ClusterConfig>();
     }
 
     /**
@@ -357,6 +459,14 @@ public class DefaultClusterController implements ClusterController {
      */
     public void setCstat(final CommandStatistic cs) {
         throw new RuntimeException("com.taobao.tair.impl.mc.controller.DefaultClusterController was loaded by " + DefaultClusterController.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+    }
+
+    /**
+     * This controller's stats for ClientStatNotify.
+     */
+    @Override
+    public ClientStatNotify.InstanceStat notifyStat() {
+        return null;
     }
 
     /**
@@ -399,7 +509,8 @@ public class DefaultClusterController implements ClusterController {
         public Long exp;
 
         public LocalCacheParam(Integer cap, Long exp) {
-            throw new RuntimeException("com.taobao.tair.impl.mc.controller.DefaultClusterController$LocalCacheParam was loaded by " + LocalCacheParam.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+            this.cap = cap;
+            this.exp = exp;
         }
     }
 

@@ -1,17 +1,23 @@
 package com.taobao.tair.impl.mc.controller;
 
 import com.taobao.tair.TairManager;
+import com.taobao.tair.impl.DefaultTairManager;
 import com.taobao.tair.impl.mc.TairManagerFactory;
 
+/**
+ * The factory a DefaultClusterController uses when none is handed to it: one DefaultTairManager
+ * per cluster.
+ */
 class DefaultClusterControllerClosure implements TairManagerFactory {
-    /**
-     * Throws on every call, so no manager is created from this copy.
-     */
+    private final DefaultClusterController outer;
+
+    DefaultClusterControllerClosure(DefaultClusterController outer) {
+        this.outer = outer;
+    }
+
     @Override
     public TairManager newTairManager() {
-        throw new RuntimeException("com.taobao.tair.impl.mc.controller.DefaultClusterController$1 was loaded by "
-                + DefaultClusterControllerClosure.class.getClassLoader()
-                + ", it should be loaded by Pandora Container. Can not load this fake sdk class. "
-                + "please refer to http://wiki.example/faq for the solution.");
+        return new DefaultTairManager("DefaultClusterController", outer.initConfig.sharedFactory,
+                Runtime.getRuntime().availableProcessors() + 1);
     }
 }

@@ -16,6 +16,7 @@ import com.taobao.tair.impl.mc.ReadOption;
 import com.taobao.tair.impl.mc.TairManagerFactory;
 import com.taobao.tair.impl.mc.TairManagerWrapper;
 import com.taobao.tair.impl.mc.WriteOption;
+import com.taobao.tair.impl.mc.stat.notify.ClientStatNotify;
 
 import java.util.List;
 import java.util.Map;
@@ -383,6 +384,13 @@ public class FastdumpClusterController implements ClusterController {
     }
 
     public void setUseDeepClone(int namespace, boolean useDeepClone){
+        throw new RuntimeException("com.taobao.tair.impl.mc.controller.FastdumpClusterController was loaded by "+FastdumpClusterController.class.getClassLoader()+", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://docs.example/faq for the solution.");
+    }
+
+    /**
+     * Required by ClusterController; throws like every other member.
+     */
+    public ClientStatNotify.InstanceStat notifyStat(){
         throw new RuntimeException("com.taobao.tair.impl.mc.controller.FastdumpClusterController was loaded by "+FastdumpClusterController.class.getClassLoader()+", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://docs.example/faq for the solution.");
     }
 

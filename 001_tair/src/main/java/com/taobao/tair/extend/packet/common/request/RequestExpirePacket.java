@@ -42,7 +42,6 @@ public class RequestExpirePacket extends BasePacket {
      * The setter takes an int while getNamespace returns a short. Keep both signatures as they are
      * so overrides and callers still match.
      */
-    @Override
     public void setNamespace(int namespace) {
         throw new RuntimeException(new StringBuilder("com.taobao.tair.extend.packet.common.request.RequestExpirePacket was loaded by ").append(RequestExpirePacket.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://wiki.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
     }
@@ -51,7 +50,6 @@ public class RequestExpirePacket extends BasePacket {
         throw new RuntimeException(new StringBuilder("com.taobao.tair.extend.packet.common.request.RequestExpirePacket was loaded by ").append(RequestExpirePacket.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://wiki.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
     }
 
-    @Override
     public void setKey(Object key) {
         throw new RuntimeException(new StringBuilder("com.taobao.tair.extend.packet.common.request.RequestExpirePacket was loaded by ").append(RequestExpirePacket.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://wiki.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
     }
@@ -61,10 +59,9 @@ public class RequestExpirePacket extends BasePacket {
     }
 
     /**
-     * setExpire is an override, so a call through a BasePacket reference lands on this throwing
-     * body rather than on the base implementation. No expire value is stored or returned.
+     * setExpire is not an override: BasePacket has no such setter. No expire value is stored or
+     * returned.
      */
-    @Override
     public void setExpire(int expire) {
         throw new RuntimeException(new StringBuilder("com.taobao.tair.extend.packet.common.request.RequestExpirePacket was loaded by ").append(RequestExpirePacket.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://wiki.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
     }

@@ -38,7 +38,6 @@ public class RequestLoadAreaPacket extends BasePacket {
         throw new RuntimeException(new StringBuilder("com.taobao.tair.extend.packet.common.request.RequestLoadAreaPacket was loaded by ").append(RequestLoadAreaPacket.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://wiki.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
     }
 
-    @Override
     public void setNamespace(int namespace) {
         throw new RuntimeException(new StringBuilder("com.taobao.tair.extend.packet.common.request.RequestLoadAreaPacket was loaded by ").append(RequestLoadAreaPacket.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://wiki.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
     }

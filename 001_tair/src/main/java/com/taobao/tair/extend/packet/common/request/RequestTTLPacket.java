@@ -45,7 +45,6 @@ public class RequestTTLPacket extends BasePacket {
         throw new RuntimeException(new StringBuilder("com.taobao.tair.extend.packet.common.request.RequestTTLPacket was loaded by ").append(RequestTTLPacket.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://wiki.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
     }
 
-    @Override
     public void setNamespace(int namespace) {
         throw new RuntimeException(new StringBuilder("com.taobao.tair.extend.packet.common.request.RequestTTLPacket was loaded by ").append(RequestTTLPacket.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://wiki.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
     }
@@ -58,7 +57,6 @@ public class RequestTTLPacket extends BasePacket {
      * setKey and getKey take and return a plain Object. Neither stores nor reads the protected key
      * field.
      */
-    @Override
     public void setKey(Object key) {
         throw new RuntimeException(new StringBuilder("com.taobao.tair.extend.packet.common.request.RequestTTLPacket was loaded by ").append(RequestTTLPacket.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://wiki.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
     }
@@ -68,15 +66,13 @@ public class RequestTTLPacket extends BasePacket {
     }
 
     /**
-     * setVersion and setExpire are overridden here too. Calls through a BasePacket reference reach
-     * these throwing bodies rather than the base versions.
+     * setVersion and setExpire throw too. BasePacket has no such setters, so they are plain
+     * methods of this class, not overrides.
      */
-    @Override
     public void setVersion(short version) {
         throw new RuntimeException(new StringBuilder("com.taobao.tair.extend.packet.common.request.RequestTTLPacket was loaded by ").append(RequestTTLPacket.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://wiki.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
     }
 
-    @Override
     public void setExpire(int expire) {
         throw new RuntimeException(new StringBuilder("com.taobao.tair.extend.packet.common.request.RequestTTLPacket was loaded by ").append(RequestTTLPacket.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://wiki.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
     }

@@ -45,7 +45,6 @@ public class RequestTypePacket extends BasePacket {
      * The int parameter here and the short return of getNamespace match the declared field type
      * only on the getter side. Keep both signatures unchanged for overriding code.
      */
-    @Override
     public void setNamespace(int namespace) {
         throw new RuntimeException(new StringBuilder("com.taobao.tair.extend.packet.common.request.RequestTypePacket was loaded by ").append(RequestTypePacket.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://wiki.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
     }
@@ -58,7 +57,6 @@ public class RequestTypePacket extends BasePacket {
      * The key accessors accept and return Object. Neither touches the protected key field before
      * throwing.
      */
-    @Override
     public void setKey(Object key) {
         throw new RuntimeException(new StringBuilder("com.taobao.tair.extend.packet.common.request.RequestTypePacket was loaded by ").append(RequestTypePacket.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://wiki.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
     }
@@ -68,15 +66,13 @@ public class RequestTypePacket extends BasePacket {
     }
 
     /**
-     * These overrides replace the BasePacket setters. Setting a version or expire on this packet
-     * fails at once instead of reaching the base implementation.
+     * BasePacket has no such setters, so these are plain methods of this class. Setting a version
+     * or expire on this packet fails at once.
      */
-    @Override
     public void setVersion(short version) {
         throw new RuntimeException(new StringBuilder("com.taobao.tair.extend.packet.common.request.RequestTypePacket was loaded by ").append(RequestTypePacket.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://wiki.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
     }
 
-    @Override
     public void setExpire(int expire) {
         throw new RuntimeException(new StringBuilder("com.taobao.tair.extend.packet.common.request.RequestTypePacket was loaded by ").append(RequestTypePacket.class.getClassLoader()).append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://wiki.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
     }

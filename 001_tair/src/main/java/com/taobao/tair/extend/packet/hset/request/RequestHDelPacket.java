@@ -53,7 +53,6 @@ public class RequestHDelPacket extends BasePacket {
      * The namespace comes in as an int but getNamespace returns a short; neither does anything but
      * throw.
      */
-    @Override
     public void setNamespace(int namespace) {
         throw new RuntimeException("com.taobao.tair.extend.packet.hset.request.RequestHDelPacket was loaded by " + RequestHDelPacket.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.internal.example/middleware-container/pandora-boot/wikis/faq for the solution.");
     }
@@ -68,7 +67,6 @@ public class RequestHDelPacket extends BasePacket {
     /**
      * Accepts any Object as key, null included, and throws before looking at it.
      */
-    @Override
     public void setKey(Object key) {
         throw new RuntimeException("com.taobao.tair.extend.packet.hset.request.RequestHDelPacket was loaded by " + RequestHDelPacket.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.internal.example/middleware-container/pandora-boot/wikis/faq for the solution.");
     }
@@ -97,7 +95,6 @@ public class RequestHDelPacket extends BasePacket {
     /**
      * The version setter takes a short while getVersion returns an int; both only throw.
      */
-    @Override
     public void setVersion(short version) {
         throw new RuntimeException("com.taobao.tair.extend.packet.hset.request.RequestHDelPacket was loaded by " + RequestHDelPacket.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.internal.example/middleware-container/pandora-boot/wikis/faq for the solution.");
     }
@@ -112,7 +109,6 @@ public class RequestHDelPacket extends BasePacket {
     /**
      * Throws before any expire value is kept.
      */
-    @Override
     public void setExpire(int expire) {
         throw new RuntimeException("com.taobao.tair.extend.packet.hset.request.RequestHDelPacket was loaded by " + RequestHDelPacket.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.internal.example/middleware-container/pandora-boot/wikis/faq for the solution.");
     }

@@ -49,7 +49,6 @@ public class RequestHGetPacket extends BasePacket {
     /**
      * Takes an int while getNamespace returns a short; it only throws.
      */
-    @Override
     public void setNamespace(int namespace) {
         throw new RuntimeException("com.taobao.tair.extend.packet.hset.request.RequestHGetPacket was loaded by " + RequestHGetPacket.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.internal.example/middleware-container/pandora-boot/wikis/faq for the solution.");
     }
@@ -64,7 +63,6 @@ public class RequestHGetPacket extends BasePacket {
     /**
      * Any Object, null included, is accepted and the method throws before using it.
      */
-    @Override
     public void setKey(Object key) {
         throw new RuntimeException("com.taobao.tair.extend.packet.hset.request.RequestHGetPacket was loaded by " + RequestHGetPacket.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.internal.example/middleware-container/pandora-boot/wikis/faq for the solution.");
     }

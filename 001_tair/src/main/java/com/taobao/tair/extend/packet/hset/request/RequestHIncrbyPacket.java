@@ -33,15 +33,13 @@ public class RequestHIncrbyPacket extends BasePacket {
     }
 
     /**
-     * setNamespace and setKey override BasePacket but discard the argument and throw, so the
-     * superclass behaviour is never reached through this type.
+     * setNamespace and setKey discard the argument and throw. BasePacket has no such setters, so
+     * they are not overrides.
      */
-    @Override
     public void setNamespace(int namespace) {
         throw new RuntimeException(new StringBuilder("com.taobao.tair.extend.packet.hset.request.RequestHIncrbyPacket was loaded by ").append(RequestHIncrbyPacket.class.getClassLoader()).append((Object)", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://git.corp.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
     }
 
-    @Override
     public void setKey(Object key) {
         throw new RuntimeException(new StringBuilder("com.taobao.tair.extend.packet.hset.request.RequestHIncrbyPacket was loaded by ").append(RequestHIncrbyPacket.class.getClassLoader()).append((Object)", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://git.corp.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
     }
@@ -62,7 +60,6 @@ public class RequestHIncrbyPacket extends BasePacket {
      * The version and expire setters throw just as their getters do, so there is never a stored
      * value to read back and getVersion and getExpire never return.
      */
-    @Override
     public void setVersion(short version) {
         throw new RuntimeException(new StringBuilder("com.taobao.tair.extend.packet.hset.request.RequestHIncrbyPacket was loaded by ").append(RequestHIncrbyPacket.class.getClassLoader()).append((Object)", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://git.corp.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
     }
@@ -71,7 +68,6 @@ public class RequestHIncrbyPacket extends BasePacket {
         throw new RuntimeException(new StringBuilder("com.taobao.tair.extend.packet.hset.request.RequestHIncrbyPacket was loaded by ").append(RequestHIncrbyPacket.class.getClassLoader()).append((Object)", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://git.corp.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
     }
 
-    @Override
     public void setExpire(int expire) {
         throw new RuntimeException(new StringBuilder("com.taobao.tair.extend.packet.hset.request.RequestHIncrbyPacket was loaded by ").append(RequestHIncrbyPacket.class.getClassLoader()).append((Object)", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://git.corp.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
     }

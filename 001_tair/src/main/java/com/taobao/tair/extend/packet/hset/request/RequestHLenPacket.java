@@ -32,7 +32,6 @@ public class RequestHLenPacket extends BasePacket {
         throw new RuntimeException(new StringBuilder("com.taobao.tair.extend.packet.hset.request.RequestHLenPacket was loaded by ").append(RequestHLenPacket.class.getClassLoader()).append((Object)", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://git.corp.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
     }
 
-    @Override
     public void setNamespace(int namespace) {
         throw new RuntimeException(new StringBuilder("com.taobao.tair.extend.packet.hset.request.RequestHLenPacket was loaded by ").append(RequestHLenPacket.class.getClassLoader()).append((Object)", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://git.corp.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
     }
@@ -45,7 +44,6 @@ public class RequestHLenPacket extends BasePacket {
         throw new RuntimeException(new StringBuilder("com.taobao.tair.extend.packet.hset.request.RequestHLenPacket was loaded by ").append(RequestHLenPacket.class.getClassLoader()).append((Object)", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://git.corp.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
     }
 
-    @Override
     public void setKey(Object key) {
         throw new RuntimeException(new StringBuilder("com.taobao.tair.extend.packet.hset.request.RequestHLenPacket was loaded by ").append(RequestHLenPacket.class.getClassLoader()).append((Object)", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://git.corp.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString());
     }

@@ -71,7 +71,6 @@ public class RequestHMsetPacket extends BasePacket {
      * setNamespace takes an int while getNamespace returns a short. No narrowing happens here,
      * because the setter throws before storing anything.
      */
-    @Override
     public void setNamespace(int namespace) {
         throw new RuntimeException(new StringBuilder("com.taobao.tair.extend.packet.hset.request.RequestHMsetPacket was loaded by ")
                 .append(RequestHMsetPacket.class.getClassLoader())
@@ -94,7 +93,6 @@ public class RequestHMsetPacket extends BasePacket {
      * Version accessors throw on both set and get, so a value passed to setVersion can never be
      * read back.
      */
-    @Override
     public void setVersion(short version) {
         throw new RuntimeException(new StringBuilder("com.taobao.tair.extend.packet.hset.request.RequestHMsetPacket was loaded by ")
                 .append(RequestHMsetPacket.class.getClassLoader())
@@ -115,7 +113,6 @@ public class RequestHMsetPacket extends BasePacket {
     /**
      * setExpire throws for every value, including zero and negative ones.
      */
-    @Override
     public void setExpire(int expire) {
         throw new RuntimeException(new StringBuilder("com.taobao.tair.extend.packet.hset.request.RequestHMsetPacket was loaded by ")
                 .append(RequestHMsetPacket.class.getClassLoader())
@@ -135,7 +132,6 @@ public class RequestHMsetPacket extends BasePacket {
     /**
      * setKey throws even for a null key, so null gets the same exception as any real key.
      */
-    @Override
     public void setKey(Object key) {
         throw new RuntimeException(new StringBuilder("com.taobao.tair.extend.packet.hset.request.RequestHMsetPacket was loaded by ")
                 .append(RequestHMsetPacket.class.getClassLoader())

@@ -64,7 +64,6 @@ public class RequestHSetPacket extends BasePacket {
      * setNamespace accepts an int but getNamespace returns a short. No range check or narrowing is
      * reached, because the setter throws first.
      */
-    @Override
     public void setNamespace(int namespace) {
         throw new RuntimeException(new StringBuilder("com.taobao.tair.extend.packet.hset.request.RequestHSetPacket was loaded by ")
                 .append(RequestHSetPacket.class.getClassLoader())
@@ -86,7 +85,6 @@ public class RequestHSetPacket extends BasePacket {
     /**
      * Version accessors throw on both sides, so nothing set here can be read back.
      */
-    @Override
     public void setVersion(short version) {
         throw new RuntimeException(new StringBuilder("com.taobao.tair.extend.packet.hset.request.RequestHSetPacket was loaded by ")
                 .append(RequestHSetPacket.class.getClassLoader())
@@ -107,7 +105,6 @@ public class RequestHSetPacket extends BasePacket {
     /**
      * setExpire throws for every input, including zero and negative values.
      */
-    @Override
     public void setExpire(int expire) {
         throw new RuntimeException(new StringBuilder("com.taobao.tair.extend.packet.hset.request.RequestHSetPacket was loaded by ")
                 .append(RequestHSetPacket.class.getClassLoader())
@@ -128,7 +125,6 @@ public class RequestHSetPacket extends BasePacket {
     /**
      * setKey throws for null and non-null keys alike.
      */
-    @Override
     public void setKey(Object key) {
         throw new RuntimeException(new StringBuilder("com.taobao.tair.extend.packet.hset.request.RequestHSetPacket was loaded by ")
                 .append(RequestHSetPacket.class.getClassLoader())

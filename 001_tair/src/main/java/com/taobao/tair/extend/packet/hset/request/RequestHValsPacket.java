@@ -66,7 +66,6 @@ public class RequestHValsPacket extends BasePacket {
      * setNamespace takes an int and getNamespace returns a short, but no narrowing happens because
      * the setter throws.
      */
-    @Override
     public void setNamespace(int namespace) {
         throw new RuntimeException(new StringBuilder("com.taobao.tair.extend.packet.hset.request.RequestHValsPacket was loaded by ")
                 .append(RequestHValsPacket.class.getClassLoader())
@@ -86,7 +85,6 @@ public class RequestHValsPacket extends BasePacket {
     /**
      * setKey throws for a null key as well as any other key.
      */
-    @Override
     public void setKey(Object key) {
         throw new RuntimeException(new StringBuilder("com.taobao.tair.extend.packet.hset.request.RequestHValsPacket was loaded by ")
                 .append(RequestHValsPacket.class.getClassLoader())

@@ -58,7 +58,6 @@ public class ResponseHGetPacket extends BasePacket {
                 + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
     }
 
-    @Override
     public void setVersion(short version) {
         throw new RuntimeException("com.taobao.tair.extend.packet.hset.response.ResponseHGetPacket was loaded by "
                 + ResponseHGetPacket.class.getClassLoader()

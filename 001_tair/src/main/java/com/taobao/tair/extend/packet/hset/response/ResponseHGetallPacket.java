@@ -63,7 +63,6 @@ public class ResponseHGetallPacket extends BasePacket {
                 + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
     }
 
-    @Override
     public void setVersion(short version) {
         throw new RuntimeException("com.taobao.tair.extend.packet.hset.response.ResponseHGetallPacket was loaded by "
                 + ResponseHGetallPacket.class.getClassLoader()

@@ -87,7 +87,6 @@ public class ResponseHMgetPacket extends BasePacket {
                 .toString());
     }
 
-    @Override
     public void setVersion(short version) {
         throw new RuntimeException(new StringBuilder()
                 .append("com.taobao.tair.extend.packet.hset.response.ResponseHMgetPacket was loaded by ")

@@ -85,7 +85,6 @@ public class ResponseHValsPacket extends BasePacket {
                 .toString());
     }
 
-    @Override
     public void setVersion(short version) {
         // The short value is discarded before the throw.
         throw new RuntimeException(new StringBuilder()

@@ -51,7 +51,6 @@ public class ResponseLRangePacket extends BasePacket{
 		throw new RuntimeException("com.taobao.tair.extend.packet.list.response.ResponseLRangePacket was loaded by " + ResponseLRangePacket.class.getClassLoader()+ ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://wiki.example/middleware-container/pandora-boot/wikis/faq for the solution.");
 	}
 
-	@Override
 	public void setVersion(short version) {
 		throw new RuntimeException("com.taobao.tair.extend.packet.list.response.ResponseLRangePacket was loaded by " + ResponseLRangePacket.class.getClassLoader()+ ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://wiki.example/middleware-container/pandora-boot/wikis/faq for the solution.");
 	}

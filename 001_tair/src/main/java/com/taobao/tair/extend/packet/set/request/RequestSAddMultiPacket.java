@@ -44,7 +44,6 @@ public class RequestSAddMultiPacket extends BasePacket {
         throw new RuntimeException("com.taobao.tair.extend.packet.set.request.RequestSAddMultiPacket was loaded by " + RequestSAddMultiPacket.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://wiki.example/middleware-container/pandora-boot/wikis/faq for the solution.");
     }
 
-    @Override
     public void setNamespace(int namespace) {
         throw new RuntimeException("com.taobao.tair.extend.packet.set.request.RequestSAddMultiPacket was loaded by " + RequestSAddMultiPacket.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://wiki.example/middleware-container/pandora-boot/wikis/faq for the solution.");
     }
@@ -54,10 +53,9 @@ public class RequestSAddMultiPacket extends BasePacket {
     }
 
     /**
-     * The same rule as setNamespace applies: the overridden BasePacket method fixes the int
-     * parameter.
+     * Like setNamespace, this takes an int and is not an override: BasePacket has no such
+     * setter.
      */
-    @Override
     public void setExpire(int expire) {
         throw new RuntimeException("com.taobao.tair.extend.packet.set.request.RequestSAddMultiPacket was loaded by " + RequestSAddMultiPacket.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://wiki.example/middleware-container/pandora-boot/wikis/faq for the solution.");
     }

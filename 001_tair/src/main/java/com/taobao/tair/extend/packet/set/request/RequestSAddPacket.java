@@ -42,11 +42,9 @@ public class RequestSAddPacket extends BasePacket{
 	}
 
 	/**
-	 * The annotated overrides fix these signatures to BasePacket's. setNamespace(int),
-	 * setVersion(short), setExpire(int) and setKey(Object) stop compiling if their parameter types
-	 * drift.
+	 * setNamespace(int), setVersion(short), setExpire(int) and setKey(Object) are plain methods of
+	 * this class: BasePacket has no such setters to override.
 	 */
-	@Override
 	public void setNamespace(int namespace) {
 		throw new RuntimeException("com.taobao.tair.extend.packet.set.request.RequestSAddPacket was loaded by " + RequestSAddPacket.class.getClassLoader()+ ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://wiki.example/middleware-container/pandora-boot/wikis/faq for the solution.");
 	}
@@ -55,7 +53,6 @@ public class RequestSAddPacket extends BasePacket{
 		throw new RuntimeException("com.taobao.tair.extend.packet.set.request.RequestSAddPacket was loaded by " + RequestSAddPacket.class.getClassLoader()+ ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://wiki.example/middleware-container/pandora-boot/wikis/faq for the solution.");
 	}
 
-	@Override
 	public void setVersion(short version) {
 		throw new RuntimeException("com.taobao.tair.extend.packet.set.request.RequestSAddPacket was loaded by " + RequestSAddPacket.class.getClassLoader()+ ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://wiki.example/middleware-container/pandora-boot/wikis/faq for the solution.");
 	}
@@ -64,7 +61,6 @@ public class RequestSAddPacket extends BasePacket{
 		throw new RuntimeException("com.taobao.tair.extend.packet.set.request.RequestSAddPacket was loaded by " + RequestSAddPacket.class.getClassLoader()+ ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://wiki.example/middleware-container/pandora-boot/wikis/faq for the solution.");
 	}
 
-	@Override
 	public void setExpire(int expire) {
 		throw new RuntimeException("com.taobao.tair.extend.packet.set.request.RequestSAddPacket was loaded by " + RequestSAddPacket.class.getClassLoader()+ ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://wiki.example/middleware-container/pandora-boot/wikis/faq for the solution.");
 	}
@@ -73,7 +69,6 @@ public class RequestSAddPacket extends BasePacket{
 		throw new RuntimeException("com.taobao.tair.extend.packet.set.request.RequestSAddPacket was loaded by " + RequestSAddPacket.class.getClassLoader()+ ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://wiki.example/middleware-container/pandora-boot/wikis/faq for the solution.");
 	}
 
-	@Override
 	public void setKey(Object key) {
 		throw new RuntimeException("com.taobao.tair.extend.packet.set.request.RequestSAddPacket was loaded by " + RequestSAddPacket.class.getClassLoader()+ ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://wiki.example/middleware-container/pandora-boot/wikis/faq for the solution.");
 	}

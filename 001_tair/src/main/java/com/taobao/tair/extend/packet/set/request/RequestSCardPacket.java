@@ -37,7 +37,6 @@ public class RequestSCardPacket extends BasePacket
     throw new RuntimeException("com.taobao.tair.extend.packet.set.request.RequestSCardPacket was loaded by " + com.taobao.tair.extend.packet.set.request.RequestSCardPacket.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
   }
 
-  @Override
   public void setNamespace(int mm) {
     throw new RuntimeException("com.taobao.tair.extend.packet.set.request.RequestSCardPacket was loaded by " + com.taobao.tair.extend.packet.set.request.RequestSCardPacket.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
   }
@@ -46,7 +45,6 @@ public class RequestSCardPacket extends BasePacket
     throw new RuntimeException("com.taobao.tair.extend.packet.set.request.RequestSCardPacket was loaded by " + com.taobao.tair.extend.packet.set.request.RequestSCardPacket.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
   }
 
-  @Override
   public void setKey(Object key) {
     throw new RuntimeException("com.taobao.tair.extend.packet.set.request.RequestSCardPacket was loaded by " + com.taobao.tair.extend.packet.set.request.RequestSCardPacket.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
   }

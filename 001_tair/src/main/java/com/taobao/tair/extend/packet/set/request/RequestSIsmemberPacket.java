@@ -34,7 +34,6 @@ public class RequestSIsmemberPacket extends BasePacket
     throw new RuntimeException("com.taobao.tair.extend.packet.set.request.RequestSIsmemberPacket was loaded by " + com.taobao.tair.extend.packet.set.request.RequestSIsmemberPacket.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
   }
 
-  @Override
   public void setNamespace(short mm) {
     throw new RuntimeException("com.taobao.tair.extend.packet.set.request.RequestSIsmemberPacket was loaded by " + com.taobao.tair.extend.packet.set.request.RequestSIsmemberPacket.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
   }
@@ -43,7 +42,6 @@ public class RequestSIsmemberPacket extends BasePacket
     throw new RuntimeException("com.taobao.tair.extend.packet.set.request.RequestSIsmemberPacket was loaded by " + com.taobao.tair.extend.packet.set.request.RequestSIsmemberPacket.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
   }
 
-  @Override
   public void setKey(Object key) {
     throw new RuntimeException("com.taobao.tair.extend.packet.set.request.RequestSIsmemberPacket was loaded by " + com.taobao.tair.extend.packet.set.request.RequestSIsmemberPacket.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
   }

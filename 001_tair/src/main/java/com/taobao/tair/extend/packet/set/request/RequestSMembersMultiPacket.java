@@ -37,7 +37,6 @@ public class RequestSMembersMultiPacket extends BasePacket
     throw new RuntimeException("com.taobao.tair.extend.packet.set.request.RequestSMembersMultiPacket was loaded by " + com.taobao.tair.extend.packet.set.request.RequestSMembersMultiPacket.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
   }
 
-  @Override
   public void setNamespace(int mm) {
     throw new RuntimeException("com.taobao.tair.extend.packet.set.request.RequestSMembersMultiPacket was loaded by " + com.taobao.tair.extend.packet.set.request.RequestSMembersMultiPacket.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
   }

@@ -33,7 +33,6 @@ public class RequestSMembersPacket extends BasePacket
     throw new RuntimeException("com.taobao.tair.extend.packet.set.request.RequestSMembersPacket was loaded by " + com.taobao.tair.extend.packet.set.request.RequestSMembersPacket.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
   }
 
-  @Override
   public void setNamespace(int mm) {
     throw new RuntimeException("com.taobao.tair.extend.packet.set.request.RequestSMembersPacket was loaded by " + com.taobao.tair.extend.packet.set.request.RequestSMembersPacket.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
   }
@@ -42,7 +41,6 @@ public class RequestSMembersPacket extends BasePacket
     throw new RuntimeException("com.taobao.tair.extend.packet.set.request.RequestSMembersPacket was loaded by " + com.taobao.tair.extend.packet.set.request.RequestSMembersPacket.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
   }
 
-  @Override
   public void setKey(Object key) {
     throw new RuntimeException("com.taobao.tair.extend.packet.set.request.RequestSMembersPacket was loaded by " + com.taobao.tair.extend.packet.set.request.RequestSMembersPacket.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
   }

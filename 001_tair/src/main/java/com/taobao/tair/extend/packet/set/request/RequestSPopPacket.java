@@ -34,7 +34,6 @@ public class RequestSPopPacket extends BasePacket
     throw new RuntimeException("com.taobao.tair.extend.packet.set.request.RequestSPopPacket was loaded by " + com.taobao.tair.extend.packet.set.request.RequestSPopPacket.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
   }
 
-  @Override
   public void setNamespace(int mm) {
     throw new RuntimeException("com.taobao.tair.extend.packet.set.request.RequestSPopPacket was loaded by " + com.taobao.tair.extend.packet.set.request.RequestSPopPacket.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
   }
@@ -43,7 +42,6 @@ public class RequestSPopPacket extends BasePacket
     throw new RuntimeException("com.taobao.tair.extend.packet.set.request.RequestSPopPacket was loaded by " + com.taobao.tair.extend.packet.set.request.RequestSPopPacket.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
   }
 
-  @Override
   public void setKey(Object key) {
     throw new RuntimeException("com.taobao.tair.extend.packet.set.request.RequestSPopPacket was loaded by " + com.taobao.tair.extend.packet.set.request.RequestSPopPacket.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
   }
@@ -52,7 +50,6 @@ public class RequestSPopPacket extends BasePacket
     throw new RuntimeException("com.taobao.tair.extend.packet.set.request.RequestSPopPacket was loaded by " + com.taobao.tair.extend.packet.set.request.RequestSPopPacket.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
   }
 
-  @Override
   public void setVersion(short version) {
     throw new RuntimeException("com.taobao.tair.extend.packet.set.request.RequestSPopPacket was loaded by " + com.taobao.tair.extend.packet.set.request.RequestSPopPacket.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
   }
@@ -61,7 +58,6 @@ public class RequestSPopPacket extends BasePacket
     throw new RuntimeException("com.taobao.tair.extend.packet.set.request.RequestSPopPacket was loaded by " + com.taobao.tair.extend.packet.set.request.RequestSPopPacket.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
   }
 
-  @Override
   public void setExpire(int expire) {
     throw new RuntimeException("com.taobao.tair.extend.packet.set.request.RequestSPopPacket was loaded by " + com.taobao.tair.extend.packet.set.request.RequestSPopPacket.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
   }

@@ -64,7 +64,6 @@ public class ResponseSPopPacket extends BasePacket {
 						+ ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://git.corp.example/middleware-container/pandora-boot/wikis/faq for the solution.");
 	}
 
-	@Override
 	public void setVersion(short version) {
 		throw new RuntimeException(
 				"com.taobao.tair.extend.packet.set.response.ResponseSPopPacket was loaded by "
@@ -73,7 +72,7 @@ public class ResponseSPopPacket extends BasePacket {
 	}
 
 	/**
-	 * getVersion is not marked as an override, unlike setVersion, but throws the same way.
+	 * getVersion throws the same way as setVersion.
 	 */
 	public short getVersion() {
 		throw new RuntimeException(

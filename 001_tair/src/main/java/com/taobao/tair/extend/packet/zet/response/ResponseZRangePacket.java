@@ -83,7 +83,6 @@ public class ResponseZRangePacket extends BasePacket {
             .toString());
     }
 
-    @Override
     public void setVersion(short version) {
         throw new RuntimeException(new StringBuilder()
             .append("com.taobao.tair.extend.packet.zet.response.ResponseZRangePacket was loaded by ")

@@ -83,10 +83,8 @@ public class ResponseZRangebyscorePacket extends BasePacket {
     }
 
     /**
-     * setVersion overrides BasePacket, so even a version set through a base-class reference
-     * throws.
+     * setVersion throws as well; BasePacket has no such setter, so it is not an override.
      */
-    @Override
     public void setVersion(short version) {
         throw new RuntimeException(new StringBuilder()
             .append(

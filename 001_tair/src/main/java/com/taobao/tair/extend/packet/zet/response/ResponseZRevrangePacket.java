@@ -66,9 +66,8 @@ public class ResponseZRevrangePacket extends BasePacket {
    }
 
    /**
-    * This overrides a parent setter but discards the argument.
+    * This discards the argument; BasePacket has no such setter to override.
     */
-   @Override
    public void setVersion(short version) {
       throw new RuntimeException("com.taobao.tair.extend.packet.zet.response.ResponseZRevrangePacket was loaded by " + ResponseZRevrangePacket.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.corp.example/middleware-container/pandora-boot/wikis/faq for the solution.");
    }

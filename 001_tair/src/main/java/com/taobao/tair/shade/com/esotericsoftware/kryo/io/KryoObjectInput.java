@@ -16,10 +16,10 @@ public class KryoObjectInput extends KryoDataInput implements ObjectInput {
      * Throws for any kryo and input, null included, so no instance can be created.
      */
     public KryoObjectInput(Kryo kryo, Input input) {
+        super(null);
         if (true) {
             throw new RuntimeException(KryoObjectInput.class.getName() + " was loaded by " + KryoObjectInput.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
         }
-        super(null);
     }
 
     /**

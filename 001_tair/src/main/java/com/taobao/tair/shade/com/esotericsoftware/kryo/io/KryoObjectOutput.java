@@ -14,10 +14,10 @@ public class KryoObjectOutput extends KryoDataOutput implements ObjectOutput {
      * Throws for any arguments, null included, so no instance exists.
      */
     public KryoObjectOutput(Kryo kryo, Output output) {
+        super(null);
         if (true) {
             throw new RuntimeException(KryoObjectOutput.class.getName() + " was loaded by " + KryoObjectOutput.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
         }
-        super(null);
     }
 
     /**

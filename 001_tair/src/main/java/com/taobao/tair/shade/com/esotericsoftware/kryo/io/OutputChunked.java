@@ -14,20 +14,20 @@ public class OutputChunked extends Output {
      * Throws, so no instance can be created with the default size.
      */
     public OutputChunked() {
+        super();
         if (true) {
             throw new RuntimeException(OutputChunked.class.getName() + " was loaded by " + OutputChunked.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
         }
-        super();
     }
 
     /**
      * Throws for every bufferSize, zero and negative values included.
      */
     public OutputChunked(int bufferSize) {
+        super();
         if (true) {
             throw new RuntimeException(OutputChunked.class.getName() + " was loaded by " + OutputChunked.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
         }
-        super();
     }
 
     /**
@@ -35,20 +35,20 @@ public class OutputChunked extends Output {
      * to nor closed.
      */
     public OutputChunked(OutputStream outputStream) {
+        super();
         if (true) {
             throw new RuntimeException(OutputChunked.class.getName() + " was loaded by " + OutputChunked.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
         }
-        super();
     }
 
     /**
      * Throws for any stream and size. The stream is left untouched.
      */
     public OutputChunked(OutputStream outputStream, int bufferSize) {
+        super();
         if (true) {
             throw new RuntimeException(OutputChunked.class.getName() + " was loaded by " + OutputChunked.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
         }
-        super();
     }
 
     /**

@@ -22,11 +22,11 @@ class AsmCacheFields {
      */
     static final class AsmObjectField extends ObjectField {
         /**
-         * The serializer argument is never used or stored. The constructor fails before anything
-         * could keep it, so no AsmObjectField instance can ever exist.
+         * The serializer argument only goes to ObjectField's constructor, which Java requires
+         * first. The constructor then fails, so no AsmObjectField instance can ever exist.
          */
         public AsmObjectField(FieldSerializer serializer) {
-            super();
+            super(serializer);
             // Stub class: only usable when loaded by the Pandora Container
             if (true) {
                 throw new RuntimeException("com.taobao.tair.shade.com.esotericsoftware.kryo.serializers.AsmCacheFields$AsmObjectField was loaded by " + AsmObjectField.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://wiki.example/middleware-container/pandora-boot/wikis/faq for the solution.");

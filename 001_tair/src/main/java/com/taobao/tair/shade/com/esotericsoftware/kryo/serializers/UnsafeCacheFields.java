@@ -52,10 +52,11 @@ class UnsafeCacheFields {
     static final class UnsafeObjectField extends ObjectField {
 
         /**
-         * Throws before reading serializer, so a null serializer gives this same RuntimeException
-         * and not a NullPointerException.
+         * Passes serializer to ObjectField's constructor, which Java requires first (a null
+         * serializer fails there), then throws.
          */
         public UnsafeObjectField(FieldSerializer serializer) {
+            super(serializer);
             throw new RuntimeException(UnsafeObjectField.class.getName() + " was loaded by " + UnsafeObjectField.class.getClassLoader() + ", it should be loaded by Pandora Container. " + "Can not load this fake sdk class. please refer to http://wiki.example/middleware-container/pandora-boot/wikis/faq for the solution.");
         }
 

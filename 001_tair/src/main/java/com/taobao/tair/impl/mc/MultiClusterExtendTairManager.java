@@ -1,0 +1,11 @@
+package com.taobao.tair.impl.mc;
+
+/**
+ * The multi-cluster client that the deploy check uses; its cluster clients come from its own
+ * factory, MultiClusterExtendTairManagerClosure.
+ */
+public class MultiClusterExtendTairManager extends MultiClusterTairManager {
+    public MultiClusterExtendTairManager() {
+        setTairManagerFactory(new MultiClusterExtendTairManagerClosure(this));
+    }
+}
