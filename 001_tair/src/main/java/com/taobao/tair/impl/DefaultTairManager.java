@@ -1,6 +1,7 @@
 package com.taobao.tair.impl;
 
 import com.taobao.tair.CallMode;
+import com.taobao.tair.CommandStatistic;
 import com.taobao.tair.DataEntry;
 import com.taobao.tair.Result;
 import com.taobao.tair.ResultCode;
@@ -11,6 +12,7 @@ import com.taobao.tair.comm.CacheEntry;
 import com.taobao.tair.comm.DataEntryLocalCache;
 import com.taobao.tair.comm.TairClient;
 import com.taobao.tair.comm.TairClientFactory;
+import com.taobao.tair.comm.TairStatisticInfo;
 import com.taobao.tair.comm.TairTranscoder;
 import com.taobao.tair.comm.Transcoder;
 import com.taobao.tair.etc.CounterPack;
@@ -78,6 +80,7 @@ public class DefaultTairManager implements TairManager {
     private ConfigServer configServer;
     private final AtomicInteger failCount = new AtomicInteger();
     private final Map<Integer, DataEntryLocalCache> localCaches = new ConcurrentHashMap<Integer, DataEntryLocalCache>();
+    private volatile CommandStatistic commandStatistic;
 
     public DefaultTairManager(String name, boolean sharedFactory, int maxWaitThread) {
         this.name = name;
@@ -142,8 +145,9 @@ public class DefaultTairManager implements TairManager {
         } catch (TairClientException e) {
             throw new TairServersHadDownException("data server " + server + " of group " + groupName + " is down", e);
         }
+        BasePacket response = null;
         try {
-            BasePacket response = client.invoke(request, waitMs);
+            response = client.invoke(request, waitMs);
             if (response == null) {
                 if (failCount.incrementAndGet() >= maxFailCount) {
                     failCount.set(0);
@@ -155,7 +159,30 @@ public class DefaultTairManager implements TairManager {
             return response;
         } catch (TairClientException e) {
             throw new TairServersHadDownException("data server " + server + " of group " + groupName + " is down", e);
+        } finally {
+            count(request, response);
         }
+    }
+
+    /** Tells the command statistic, if any, of one request sent and its answer (null: none). */
+    private void count(BasePacket request, BasePacket response) {
+        CommandStatistic cs = commandStatistic;
+        if (cs == null) {
+            return;
+        }
+        TairStatisticInfo si = new TairStatisticInfo();
+        si.setPcode(request.getPcode());
+        si.setIn(request.getByteBuffer() == null ? 0 : request.getByteBuffer().limit());
+        si.setOut(response == null || response.getByteBuffer() == null ? 0
+                : BasePacket.HEADER_LEN + response.getByteBuffer().capacity());
+        si.setFail(response == null);
+        si.setHit(response != null && response.getResultCode() == 0);
+        cs.addCommandStat(si);
+    }
+
+    /** Each request sent from now on is counted there; null stops counting. */
+    public void setCommandStatistic(CommandStatistic commandStatistic) {
+        this.commandStatistic = commandStatistic;
     }
 
     private BasePacket send(Object routeKey, BasePacket request) {

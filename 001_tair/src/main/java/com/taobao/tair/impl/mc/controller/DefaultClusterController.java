@@ -8,6 +8,7 @@ import com.taobao.tair.TairServersHadDownException;
 import com.taobao.tair.comm.HotKeyCache;
 import com.taobao.tair.etc.TairClientException;
 import com.taobao.tair.etc.TranscoderCustom;
+import com.taobao.tair.impl.DefaultTairManager;
 import com.taobao.tair.impl.mc.BackupsConfig;
 import com.taobao.tair.impl.mc.ClusterConfig;
 import com.taobao.tair.impl.mc.ClusterConfigManager;
@@ -28,6 +29,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.Set;
+import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
@@ -55,6 +57,10 @@ public class DefaultClusterController implements ClusterController {
     private volatile BackupsConfig backupsConfig;
     private final Map<Integer, LocalCacheParam> localCacheParams = new ConcurrentHashMap<Integer, LocalCacheParam>();
     private final Random random = new Random();
+    /** Names this controller in the stats sent by ClientStatNotify. */
+    private final String uuid = UUID.randomUUID().toString();
+    private volatile long updateTime;
+    private boolean statRegistered;
 
     /**
      * A new client of one cluster, set up as this controller's settings say and started.
@@ -362,6 +368,12 @@ public class DefaultClusterController implements ClusterController {
         }
         this.clusterMap = map;
         this.clusterConfigs = Arrays.asList(clusterConfigs);
+        this.updateTime = System.currentTimeMillis();
+        // Reported by ClientStatNotify once it serves clusters, until destroy().
+        if (!statRegistered && !map.isEmpty()) {
+            statRegistered = true;
+            ClientStatNotify.getInstance().addTo(this);
+        }
     }
 
     public synchronized void update(final ClusterConfig[] clusterConfigs, final long versionMask) {
@@ -452,6 +464,7 @@ public class DefaultClusterController implements ClusterController {
         }
         clusterMap = new LinkedHashMap<ClusterConfig.Address, TairManagerWrapper>();
         clusterConfigs = new ArrayList<ClusterConfig>();
+        ClientStatNotify.getInstance().removeFrom(this);
     }
 
     /**
@@ -466,7 +479,28 @@ public class DefaultClusterController implements ClusterController {
      */
     @Override
     public ClientStatNotify.InstanceStat notifyStat() {
-        return null;
+        Map<String, String> mcStat = new LinkedHashMap<String, String>();
+        mcStat.put(ClientStatNotify.InstanceStat.CONFIGID, initConfig.dataId);
+        mcStat.put(ClientStatNotify.InstanceStat.UUID, uuid);
+        mcStat.put(ClientStatNotify.InstanceStat.UPDATETIME, String.valueOf(updateTime));
+        mcStat.put(ClientStatNotify.InstanceStat.MCJAR, DefaultTairManager.VERSION);
+        mcStat.put(ClientStatNotify.InstanceStat.TAIR_CLIENT_JAR, DefaultTairManager.VERSION);
+        List<Map<String, String>> handlerStat = new ArrayList<Map<String, String>>();
+        for (Map.Entry<ClusterConfig.Address, TairManagerWrapper> e : clusterMap.entrySet()) {
+            TairManager tm = e.getValue().getDelegate();
+            Map<String, String> cluster = new LinkedHashMap<String, String>();
+            cluster.put("id", e.getKey().getId());
+            cluster.put("group", tm.getGroupName());
+            cluster.put("configservers", String.valueOf(tm.getConfigServerList()));
+            if (tm instanceof DefaultTairManager && ((DefaultTairManager) tm).getConfigServer() != null) {
+                cluster.put("dataservers", String.valueOf(((DefaultTairManager) tm).getConfigServer().getDataServers()));
+            }
+            handlerStat.add(cluster);
+        }
+        ClientStatNotify.InstanceStat stat = new ClientStatNotify.InstanceStat();
+        stat.setMcStat(mcStat);
+        stat.setHandlerStat(handlerStat);
+        return stat;
     }
 
     /**

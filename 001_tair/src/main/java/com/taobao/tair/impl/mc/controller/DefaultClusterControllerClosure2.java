@@ -1,34 +1,64 @@
 package com.taobao.tair.impl.mc.controller;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
+import com.google.gson.JsonParser;
 import com.taobao.diamond.manager.ManagerListener;
+import com.taobao.tair.etc.TairClientException;
 
 import java.util.concurrent.Executor;
 
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
 /**
- * Config listener that fails as soon as the config client uses it, exposing the wrong class
- * loader.
+ * Listener of a DefaultClusterController's own cluster config (see init()): applies the first
+ * text and each text the config service pushes later.
  */
 class DefaultClusterControllerClosure2 implements ManagerListener {
-    /**
-     * Throws instead of returning an executor, so the client cannot choose a thread to deliver
-     * updates on.
-     */
-    @Override
-    public Executor getExecutor() {
-        throw new RuntimeException("com.taobao.tair.impl.mc.controller.DefaultClusterController$2 was loaded by "
-                + DefaultClusterControllerClosure2.class.getClassLoader()
-                + ", it should be loaded by Pandora Container. Can not load this fake sdk class. "
-                + "please refer to http://wiki.example/faq for the solution.");
+    private static final Logger log = LoggerFactory.getLogger(DefaultClusterController.class);
+    private final DefaultClusterController outer;
+
+    DefaultClusterControllerClosure2(DefaultClusterController outer) {
+        this.outer = outer;
     }
 
     /**
-     * Throws on each received config string; the update is never applied.
+     * Null: pushes are applied on the config service's own thread.
+     */
+    @Override
+    public Executor getExecutor() {
+        return null;
+    }
+
+    /**
+     * A text that cannot be applied is logged; the clusters in use stay.
      */
     @Override
     public void receiveConfigInfo(String s) {
-        throw new RuntimeException("com.taobao.tair.impl.mc.controller.DefaultClusterController$2 was loaded by "
-                + DefaultClusterControllerClosure2.class.getClassLoader()
-                + ", it should be loaded by Pandora Container. Can not load this fake sdk class. "
-                + "please refer to http://wiki.example/faq for the solution.");
+        try {
+            apply(s);
+        } catch (TairClientException e) {
+            log.error("update config exception ", e);
+        } catch (RuntimeException e) {
+            log.error("update config exception ", e);
+        }
+    }
+
+    /**
+     * Applies the clusters, then the local caches, then the backups of a config text.
+     */
+    void apply(String s) throws TairClientException {
+        JsonObject json;
+        try {
+            json = JsonParser.parseString(s).getAsJsonObject();
+        } catch (JsonParseException e) {
+            throw new TairClientException(s + " is not valid", e);
+        } catch (IllegalStateException e) {
+            throw new TairClientException(s + " is not valid", e);
+        }
+        outer.update(DefaultClusterController.convertJsonToConfigObjectArray(json));
+        outer.update(DefaultClusterController.convertJsonToLocalCacheConfigObjectArray(json));
+        outer.update(DefaultClusterController.convertJsonToBackupConfigObject(json));
     }
 }

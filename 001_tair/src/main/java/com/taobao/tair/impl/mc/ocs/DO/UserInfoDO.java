@@ -3,11 +3,18 @@ package com.taobao.tair.impl.mc.ocs.DO;
 import java.util.List;
 
 /**
- * Every constructor and method in this class and its nested classes throws a RuntimeException that
- * names the class loader that loaded the class. Callers can compile against these signatures, but
- * any call fails at run time.
+ * A user's info as the config service holds it (JSON of these fields, read by
+ * UserInfoController): the password hash, the cluster config id and namespace of the user's
+ * instance, and the stat collector addresses. The zone, version and access type members, and the
+ * nested classes, are not used by this client and still throw.
  */
 public class UserInfoDO {
+    private String encrypPassword;
+    private String tairConfigId;
+    private int tairNamespace;
+    private String statCollectorMasterAddress;
+    private String statCollectorSlaveAddress;
+
     /**
      * This enum declares no constants, so both getTypeEnum methods can only have null as their
      * declared result type's value, and they throw before returning even that.
@@ -89,18 +96,9 @@ public class UserInfoDO {
 
     }
 
-    /**
-     * The outer constructor throws as well, so none of the instance methods below can run on an
-     * object created from this class.
-     */
     public UserInfoDO() {
-        throw new RuntimeException("com.taobao.tair.impl.mc.ocs.DO.UserInfoDO was loaded by " + UserInfoDO.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://wiki.example/pandora-boot/faq for the solution.");
     }
 
-    /**
-     * The accessors for zone, encrypPassword, version, tairConfigId and tairNamespace all throw,
-     * whatever the argument. A null or empty string and a zero namespace fail the same way.
-     */
     public String getZone() {
         throw new RuntimeException("com.taobao.tair.impl.mc.ocs.DO.UserInfoDO was loaded by " + UserInfoDO.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://wiki.example/pandora-boot/faq for the solution.");
     }
@@ -109,12 +107,15 @@ public class UserInfoDO {
         throw new RuntimeException("com.taobao.tair.impl.mc.ocs.DO.UserInfoDO was loaded by " + UserInfoDO.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://wiki.example/pandora-boot/faq for the solution.");
     }
 
+    /**
+     * UserInfoController.encrypPassword of the user's password.
+     */
     public String getEncrypPassword() {
-        throw new RuntimeException("com.taobao.tair.impl.mc.ocs.DO.UserInfoDO was loaded by " + UserInfoDO.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://wiki.example/pandora-boot/faq for the solution.");
+        return encrypPassword;
     }
 
     public void setEncrypPassword(String encrypPassword) {
-        throw new RuntimeException("com.taobao.tair.impl.mc.ocs.DO.UserInfoDO was loaded by " + UserInfoDO.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://wiki.example/pandora-boot/faq for the solution.");
+        this.encrypPassword = encrypPassword;
     }
 
     public String getVersion() {
@@ -126,19 +127,19 @@ public class UserInfoDO {
     }
 
     public String getTairConfigId() {
-        throw new RuntimeException("com.taobao.tair.impl.mc.ocs.DO.UserInfoDO was loaded by " + UserInfoDO.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://wiki.example/pandora-boot/faq for the solution.");
+        return tairConfigId;
     }
 
     public void setTairConfigId(String tairConfigId) {
-        throw new RuntimeException("com.taobao.tair.impl.mc.ocs.DO.UserInfoDO was loaded by " + UserInfoDO.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://wiki.example/pandora-boot/faq for the solution.");
+        this.tairConfigId = tairConfigId;
     }
 
     public int getTairNamespace() {
-        throw new RuntimeException("com.taobao.tair.impl.mc.ocs.DO.UserInfoDO was loaded by " + UserInfoDO.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://wiki.example/pandora-boot/faq for the solution.");
+        return tairNamespace;
     }
 
     public void setTairNamespace(int tairNamespace) {
-        throw new RuntimeException("com.taobao.tair.impl.mc.ocs.DO.UserInfoDO was loaded by " + UserInfoDO.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://wiki.example/pandora-boot/faq for the solution.");
+        this.tairNamespace = tairNamespace;
     }
 
     /**
@@ -166,19 +167,19 @@ public class UserInfoDO {
     }
 
     public String getStatCollectorMasterAddress() {
-        throw new RuntimeException("com.taobao.tair.impl.mc.ocs.DO.UserInfoDO was loaded by " + UserInfoDO.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://wiki.example/pandora-boot/faq for the solution.");
+        return statCollectorMasterAddress;
     }
 
     public void setStatCollectorMasterAddress(String statCollectorMasterAddress) {
-        throw new RuntimeException("com.taobao.tair.impl.mc.ocs.DO.UserInfoDO was loaded by " + UserInfoDO.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://wiki.example/pandora-boot/faq for the solution.");
+        this.statCollectorMasterAddress = statCollectorMasterAddress;
     }
 
     public String getStatCollectorSlaveAddress() {
-        throw new RuntimeException("com.taobao.tair.impl.mc.ocs.DO.UserInfoDO was loaded by " + UserInfoDO.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://wiki.example/pandora-boot/faq for the solution.");
+        return statCollectorSlaveAddress;
     }
 
     public void setStatCollectorSlaveAddress(String statCollectorSlaveAddress) {
-        throw new RuntimeException("com.taobao.tair.impl.mc.ocs.DO.UserInfoDO was loaded by " + UserInfoDO.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://wiki.example/pandora-boot/faq for the solution.");
+        this.statCollectorSlaveAddress = statCollectorSlaveAddress;
     }
 
     /**

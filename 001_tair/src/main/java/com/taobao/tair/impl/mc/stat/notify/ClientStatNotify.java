@@ -164,7 +164,9 @@ public class ClientStatNotify {
             // Read timeout only; connect() below has no timeout of its own.
             socket.setSoTimeout(5000);
             socket.setTcpNoDelay(true);
-            socket.connect(new InetSocketAddress(REMOTE_HOST, REMOTE_PORT));
+            // The collector named by the system properties, else the built-in default.
+            socket.connect(new InetSocketAddress(System.getProperty("tair.stat.notify.host", REMOTE_HOST),
+                    Integer.getInteger("tair.stat.notify.port", REMOTE_PORT)));
             OutputStream os = socket.getOutputStream();
             writeMessage(buffer, os);
         } catch (Exception e1) {

@@ -6,58 +6,57 @@ import com.taobao.tair.impl.mc.ReadOption;
 import com.taobao.tair.impl.mc.TairManagerFactory;
 import com.taobao.tair.impl.mc.WriteOption;
 import com.taobao.tair.impl.mc.controller.DefaultClusterController;
+import com.taobao.tair.impl.mc.localproxy.LocalProxyCommandStatistic;
+import com.taobao.tair.impl.mc.localproxy.StatcConfig;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 /**
- * Placeholder type whose every constructor and method throws a RuntimeException naming the class
- * loader that loaded it, so no instance can ever be created outside the Pandora Container.
+ * One user's instance: load() reads the user's info from the config service (group
+ * USER_INFO_GROUP, data id = the user name), checks the password, and builds the
+ * DefaultClusterController of the user's cluster config id, which then serves every request
+ * in the user's namespace. When the user info names a stat collector, each command is counted
+ * and reported there (see STATC_ADDRESS_PROPERTY).
  */
 public class InstanceController {
+    private static final Logger log = LoggerFactory.getLogger(InstanceController.class);
+    /** Config service group of the user infos. */
+    public static final String USER_INFO_GROUP = "ocs";
+    /** When set ("host:port"), the stat reports go there instead of the user info's collectors. */
+    public static final String STATC_ADDRESS_PROPERTY = "tair.statc.address";
+    /** Seconds between two stat reports. */
+    public static final String STATC_INTERVAL_PROPERTY = "tair.statc.interval";
 
-    /**
-     * Fields are only declared here; since both constructors throw before assigning them, nothing
-     * in this class ever reads or sets them.
-     */
     protected String username;
     protected InitConfig initConfig;
 
-    protected DefaultClusterController tairInfoController;
+    protected volatile DefaultClusterController tairInfoController;
 
-    /**
-     * Always throws, so callers never receive an object; the message includes the actual class
-     * loader to show which loader picked up this class.
-     */
+    private final TairManagerFactory factory;
+    private UserInfoController userInfoController;
+    private volatile int tairNamespace;
+    private String tairConfigId;
+
     public InstanceController(InitConfig initConfig, String username) {
-        throw new RuntimeException("com.taobao.tair.impl.mc.ocs.config.controller.InstanceController was loaded by "
-                + InstanceController.class.getClassLoader()
-                + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://docs.example/faq for the solution.");
+        this(initConfig, username, null);
     }
 
     /**
-     * Same failure as the two-argument constructor; the factory argument is never used.
+     * factory makes the clients of the user's clusters; null gives one DefaultTairManager each.
      */
     public InstanceController(InitConfig initConfig, String username, TairManagerFactory factory) {
-        throw new RuntimeException("com.taobao.tair.impl.mc.ocs.config.controller.InstanceController was loaded by "
-                + InstanceController.class.getClassLoader()
-                + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://docs.example/faq for the solution.");
+        this.initConfig = initConfig;
+        this.username = username;
+        this.factory = factory;
     }
 
-    /**
-     * Never returns a ReadOption; any read routing through this class ends in a RuntimeException.
-     */
     public ReadOption chooseTairClientForRead(int namespace, Object key) {
-        throw new RuntimeException("com.taobao.tair.impl.mc.ocs.config.controller.InstanceController was loaded by "
-                + InstanceController.class.getClassLoader()
-                + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://docs.example/faq for the solution.");
+        return tairInfoController.chooseTairManagerForRead(tairNamespace, key);
     }
 
-    /**
-     * Never returns a WriteOption; any write routing through this class ends in a
-     * RuntimeException.
-     */
     public WriteOption chooseTairClientForWrite(int namespace, Object key) {
-        throw new RuntimeException("com.taobao.tair.impl.mc.ocs.config.controller.InstanceController was loaded by "
-                + InstanceController.class.getClassLoader()
-                + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://docs.example/faq for the solution.");
+        return tairInfoController.chooseTairManagerForWrite(tairNamespace, key);
     }
 
     public void setSessionIdleTime(int sessionIdleTime) {
@@ -73,19 +72,75 @@ public class InstanceController {
     }
 
     /**
-     * The synchronized modifier only serializes callers that then throw; no loading happens and
-     * false is never returned.
+     * Reads the user's info and, when the password matches, serves the user's cluster config id
+     * and namespace. Runs again when the user info changes; a controller whose config id and
+     * namespace are unchanged is kept. False, and the error logged, when the user is unknown, the
+     * password does not match or the clusters cannot be reached.
      */
     synchronized public boolean load() {
-        throw new RuntimeException("com.taobao.tair.impl.mc.ocs.config.controller.InstanceController was loaded by "
-                + InstanceController.class.getClassLoader()
-                + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://docs.example/faq for the solution.");
+        try {
+            if (userInfoController == null) {
+                userInfoController = new UserInfoController(username, new UserDiamondListener(this), USER_INFO_GROUP);
+            }
+            userInfoController.load();
+            if (!userInfoController.passwordVerify(initConfig.password)) {
+                log.error("password of user " + username + " does not match");
+                return false;
+            }
+            String configId = userInfoController.getTairConfigID();
+            int namespace = userInfoController.getTairNamespace();
+            DefaultClusterController old = tairInfoController;
+            if (old != null && configId.equals(tairConfigId) && namespace == tairNamespace) {
+                return true;
+            }
+
+            InitConfig config = initConfig.clone();
+            config.dataId = configId;
+            config.groupId = configId + "-GROUP";
+            DefaultClusterController controller = new DefaultClusterController(factory, config);
+            try {
+                controller.init();
+            } catch (Exception e) {
+                controller.destroy();
+                throw e;
+            }
+            StatcConfig statcConfig = statcConfig();
+            if (statcConfig != null) {
+                LocalProxyCommandStatistic cstat = new LocalProxyCommandStatistic(statcConfig);
+                cstat.AddUser(username, namespace);
+                controller.setCstat(cstat);
+            }
+            tairConfigId = configId;
+            tairNamespace = namespace;
+            tairInfoController = controller;
+            if (old != null) {
+                old.destroy();
+            }
+            log.info("user " + username + " uses config id " + configId + ", namespace " + namespace);
+            return true;
+        } catch (Exception e) {
+            log.error("load user " + username + " failed", e);
+            return false;
+        }
     }
 
-    /**
-     * Throws like every other member, so a close call in cleanup code will itself raise an
-     * exception.
-     */
+    /** The collector of the user info, or of STATC_ADDRESS_PROPERTY; null when none is named. */
+    private StatcConfig statcConfig() {
+        String master = System.getProperty(STATC_ADDRESS_PROPERTY);
+        String slave = null;
+        if (master == null) {
+            master = userInfoController.getStatCollectorMasterAddress();
+            slave = userInfoController.getStatCollectorSlaveAddress();
+        }
+        if (master == null || master.length() == 0) {
+            return null;
+        }
+        if (slave != null && slave.length() == 0) {
+            slave = null;
+        }
+        return new StatcConfig(master, slave, Integer.getInteger(STATC_INTERVAL_PROPERTY, 10));
+    }
+
     public void close() {
         throw new RuntimeException("com.taobao.tair.impl.mc.ocs.config.controller.InstanceController was loaded by "
                 + InstanceController.class.getClassLoader()
@@ -93,8 +148,6 @@ public class InstanceController {
     }
 
     public DefaultClusterController getTairInfoController() {
-        throw new RuntimeException("com.taobao.tair.impl.mc.ocs.config.controller.InstanceController was loaded by "
-                + InstanceController.class.getClassLoader()
-                + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://docs.example/faq for the solution.");
+        return tairInfoController;
     }
 }

@@ -5,35 +5,27 @@ import com.taobao.diamond.manager.ManagerListener;
 import java.util.concurrent.Executor;
 
 /**
- * Listener stub; constructing it always throws, so it can never be registered with a Diamond
- * manager.
+ * Told by the config service when a user info changes; loads the instance again, so a new
+ * cluster config id or namespace takes effect.
  */
 public class UserDiamondListener implements ManagerListener {
+	private final InstanceController instanceController;
 
-	/**
-	 * Throws before the controller argument is stored or used.
-	 */
 	public UserDiamondListener(InstanceController instanceController) {
-		throw new RuntimeException("com.taobao.tair.impl.mc.ocs.config.controller.UserDiamondListener was loaded by "
-				+ UserDiamondListener.class.getClassLoader()
-				+ ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://docs.example/faq for the solution.");
+		this.instanceController = instanceController;
 	}
 	
 	/**
-	 * Never returns an Executor; the exception propagates to whoever asks the listener for one.
+	 * Null: the change is handled on the config service's own thread.
 	 */
 	public Executor getExecutor() {
-		throw new RuntimeException("com.taobao.tair.impl.mc.ocs.config.controller.UserDiamondListener was loaded by "
-				+ UserDiamondListener.class.getClassLoader()
-				+ ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://docs.example/faq for the solution.");
+		return null;
 	}
 
 	/**
-	 * Any config push delivered here ends in a RuntimeException instead of being applied.
+	 * The instance reads the user info again itself; a failed load keeps the clusters it has.
 	 */
 	public void receiveConfigInfo(String configInfo) {
-		throw new RuntimeException("com.taobao.tair.impl.mc.ocs.config.controller.UserDiamondListener was loaded by "
-				+ UserDiamondListener.class.getClassLoader()
-				+ ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://docs.example/faq for the solution.");
+		instanceController.load();
 	}
 }
