@@ -12,8 +12,8 @@ import java.util.List;
 
 /**
  * Cuts the byte stream into frames, counts the bytes received, and turns each frame into a
- * TairResponse holding its packet id and the packet the streamer builds. A frame that does not
- * start with the magic closes the connection.
+ * TairResponse holding its packet id and the packet the streamer builds, its body still to be read
+ * by whoever receives it. A frame that does not start with the magic closes the connection.
  */
 public class TairProtocolDecoder
         extends ByteToMessageDecoder
@@ -47,7 +47,7 @@ public class TairProtocolDecoder
             NetTrafficStatistic.addDown(BasePacket.HEADER_LEN + len);
             TairResponse response = new TairResponse();
             response.setRequestId(chid);
-            response.setResponse(packetStreamer.decodePacket(pcode, chid, body));
+            response.setResponse(packetStreamer.newPacket(pcode, chid, body));
             out.add(response);
         }
     }

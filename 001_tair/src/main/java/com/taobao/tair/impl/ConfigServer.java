@@ -3,6 +3,7 @@ package com.taobao.tair.impl;
 import com.taobao.tair.comm.TairClient;
 import com.taobao.tair.comm.TairClientFactory;
 import com.taobao.tair.etc.TairClientException;
+import com.taobao.tair.packet.BasePacket;
 import com.taobao.tair.packet.PacketStreamer;
 import com.taobao.tair.packet.RequestGetGroupPacket;
 import com.taobao.tair.packet.ResponseGetGroupPacket;
@@ -56,8 +57,9 @@ public class ConfigServer {
                 TairClient client = factory.get(server.trim(), timeout, timeout, streamer, false, false);
                 RequestGetGroupPacket request = new RequestGetGroupPacket(streamer.getTranscoder());
                 request.setGroupName(groupName);
-                Object response = client.invoke(request, timeout);
-                if (response instanceof ResponseGetGroupPacket) {
+                BasePacket response = client.invoke(request, timeout);
+                if (response instanceof ResponseGetGroupPacket
+                        && ((ResponseGetGroupPacket) response).decodeWith(streamer.getTranscoder())) {
                     ResponseGetGroupPacket group = (ResponseGetGroupPacket) response;
                     if (!group.getServers().isEmpty()) {
                         dataServers = new ArrayList<String>(group.getServers());

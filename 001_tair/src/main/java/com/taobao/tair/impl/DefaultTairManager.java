@@ -148,6 +148,11 @@ public class DefaultTairManager implements TairManager {
         BasePacket response = null;
         try {
             response = client.invoke(request, waitMs);
+            if (response != null && !response.decodeWith(transcoder)) {
+                ReturnPacket unreadable = new ReturnPacket(transcoder);
+                unreadable.setCode(ResultCode.SERIALIZEERROR.getCode());
+                return unreadable;
+            }
             if (response == null) {
                 if (failCount.incrementAndGet() >= maxFailCount) {
                     failCount.set(0);

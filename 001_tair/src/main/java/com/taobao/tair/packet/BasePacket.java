@@ -33,6 +33,16 @@ public abstract class BasePacket {
     /** Reads the body from byteBuffer; false when it is malformed. */
     public abstract boolean decode();
 
+    /** Reads the received body with this transcoder; false when it can not be read. */
+    public boolean decodeWith(Transcoder transcoder) {
+        this.transcoder = transcoder;
+        try {
+            return decode();
+        } catch (RuntimeException e) {
+            return false;
+        }
+    }
+
     public int getResultCode() {
         return 0;
     }

@@ -61,24 +61,24 @@ public class PacketStreamer {
         return transcoder;
     }
 
-    /** The decoded packet of one frame, or null for an unknown pcode or a malformed body. */
-    public BasePacket decodePacket(int pcode, int chid, byte[] body) {
+    /**
+     * The packet of one frame, with its body not yet read, or null for an unknown pcode. Its
+     * receiver reads it with decodeWith, through the transcoder that knows its class loader.
+     */
+    public BasePacket newPacket(int pcode, int chid, byte[] body) {
         Class<? extends BasePacket> type = CLASSES.get(pcode);
         if (type == null) {
             return null;
         }
         try {
             BasePacket packet = type.newInstance();
-            packet.setTranscoder(transcoder);
             packet.setPcode(pcode);
             packet.setChid(chid);
             packet.setBody(body);
-            return packet.decode() ? packet : null;
+            return packet;
         } catch (InstantiationException e) {
             return null;
         } catch (IllegalAccessException e) {
-            return null;
-        } catch (RuntimeException e) {
             return null;
         }
     }

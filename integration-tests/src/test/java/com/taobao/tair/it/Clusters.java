@@ -32,20 +32,26 @@ final class Clusters {
         System.setProperty(FileConfigManager.POLL_PROPERTY, "100");
         for (int i = 0; i < 2; i++) {
             PORTS[i] = freePort();
-            final ClusterServer server = new ClusterServer("127.0.0.1", PORTS[i], GROUPS[i]);
-            Thread t = new Thread(new Runnable() {
-                public void run() {
-                    try {
-                        server.run();
-                    } catch (InterruptedException e) {
-                        // test JVM ends
-                    }
-                }
-            });
-            t.setDaemon(true);
-            t.start();
-            waitListening(PORTS[i]);
+            startServer(PORTS[i], GROUPS[i]);
         }
+    }
+
+    /** A cluster stand-in of this group on this port; interrupting the thread stops it. */
+    static Thread startServer(int port, String group) throws Exception {
+        final ClusterServer server = new ClusterServer("127.0.0.1", port, group);
+        Thread t = new Thread(new Runnable() {
+            public void run() {
+                try {
+                    server.run();
+                } catch (InterruptedException e) {
+                    // stopped
+                }
+            }
+        });
+        t.setDaemon(true);
+        t.start();
+        waitListening(port);
+        return t;
     }
 
     /** Config text of both clusters, with the given read weights. */
@@ -75,7 +81,7 @@ final class Clusters {
         return tm;
     }
 
-    private static int freePort() throws IOException {
+    static int freePort() throws IOException {
         ServerSocket s = new ServerSocket(0);
         try {
             return s.getLocalPort();

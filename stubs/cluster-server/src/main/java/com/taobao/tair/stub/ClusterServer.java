@@ -132,6 +132,9 @@ public class ClusterServer {
         @Override
         protected void channelRead0(ChannelHandlerContext ctx, TairResponse msg) {
             BasePacket request = (BasePacket) msg.getResponse();
+            if (request != null && !request.decodeWith(transcoder)) {
+                request = null;
+            }
             BasePacket answer = request == null ? returnPacket(ResultCode.SERVERERROR.getCode()) : handle(request);
             answer.setChid(msg.getRequestId());
             answer.encode();
