@@ -9,6 +9,7 @@ import com.taobao.pandora.api.service.hostinfo.HostInfoService;
 import com.taobao.pandora.api.service.hostinfo.HostType;
 import com.taobao.pandora.api.service.loader.ClassLoaderService;
 import com.taobao.pandora.pandolet.annotation.Service;
+import com.taobao.tair.impl.mc.MultiClusterTairManager;
 import com.taobao.tair.plugin.TairClientPandolet;
 import com.taobao.tair.plugin.TairPluginInitializer;
 
@@ -18,7 +19,11 @@ import java.util.Comparator;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Arguments: [hostType [multipleApplication [logLevel]]], default TOMCAT false 1. */
+/**
+ * Arguments: [hostType [multipleApplication [logLevel [configId]]]], default TOMCAT false 1. With a
+ * config id, the application first puts a 100 KB value through the multi-cluster client, so the
+ * traffic services have bytes to report.
+ */
 public class HostExample {
 
     public static void main(String[] args) throws Exception {
@@ -49,6 +54,14 @@ public class HostExample {
                 + permitted);
         if (!permitted) {
             return;
+        }
+        if (args.length > 3) {
+            MultiClusterTairManager tair = new MultiClusterTairManager();
+            tair.setConfigID(args[3]);
+            tair.setDynamicConfig(true);
+            tair.init();
+            System.out.println("put of 100 KB: " + tair.put(0, "host-example", new byte[100 * 1024]));
+            Thread.sleep(1100);
         }
         TairClientPandolet pandolet = new TairClientPandolet();
         Method[] methods = TairClientPandolet.class.getMethods();
