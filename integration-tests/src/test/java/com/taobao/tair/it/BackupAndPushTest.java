@@ -18,22 +18,13 @@ public class BackupAndPushTest {
         Clusters.start();
     }
 
-    private static MultiClusterTairManager client(String dataId, String config) throws Exception {
-        Clusters.writeConfig(dataId, config);
-        MultiClusterTairManager tair = new MultiClusterTairManager();
-        tair.setConfigID(dataId);
-        tair.setDynamicConfig(true);
-        tair.init();
-        return tair;
-    }
-
     @Test
     public void backupClusterTakesOverWhenServersAreDown() throws Exception {
         int port = Clusters.freePort();
         Thread doomed = Clusters.startServer(port, "group_3");
         String main = "{\"address\":{\"id\":\"c3\",\"master\":\"127.0.0.1:" + port
                 + "\",\"group\":\"group_3\"},\"readWeight\":1,\"writeWeight\":1}";
-        MultiClusterTairManager tair = client("backup", "{\"clusters\":[" + main + ","
+        MultiClusterTairManager tair = Clusters.client("backup", "{\"clusters\":[" + main + ","
                 + Clusters.cluster("c2", 1, 0).replace("\"writeWeight\":1", "\"writeWeight\":0")
                 + "],\"backups\":{\"writeId\":\"c2\",\"readId\":\"c2\"}}");
         assertEquals(ResultCode.SUCCESS, tair.put(0, "b", "main"));
@@ -47,7 +38,7 @@ public class BackupAndPushTest {
 
     @Test
     public void configPushedLaterDropsACluster() throws Exception {
-        MultiClusterTairManager tair = client("push", Clusters.config(1, 1));
+        MultiClusterTairManager tair = Clusters.client("push", Clusters.config(1, 1));
         assertEquals(2, tair.getClusterConfigs().size());
         Clusters.writeConfig("push", "{\"clusters\":[" + Clusters.cluster("c1", 0, 1) + "]}");
         for (int n = 0; n < 50 && tair.getClusterConfigs().size() != 1; n++) {

@@ -2,6 +2,8 @@ package com.taobao.tair.it;
 
 import com.taobao.diamond.manager.impl.FileConfigManager;
 import com.taobao.tair.impl.DefaultTairManager;
+import com.taobao.tair.impl.mc.MultiClusterExtendTairManager;
+import com.taobao.tair.impl.mc.MultiClusterTairManager;
 import com.taobao.tair.stub.ClusterServer;
 
 import java.io.File;
@@ -70,6 +72,16 @@ final class Clusters {
         File dir = new File(configDir, dataId + "-GROUP");
         dir.mkdirs();
         Files.write(new File(dir, dataId).toPath(), text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** A multi-cluster client of this config, read through the config stand-in. */
+    static MultiClusterTairManager client(String dataId, String config) throws IOException {
+        writeConfig(dataId, config);
+        MultiClusterTairManager tair = new MultiClusterExtendTairManager();
+        tair.setConfigID(dataId);
+        tair.setDynamicConfig(true);
+        tair.init();
+        return tair;
     }
 
     /** A client of one cluster alone, to look at what it stores. */

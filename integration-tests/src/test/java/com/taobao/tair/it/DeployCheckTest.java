@@ -24,18 +24,9 @@ public class DeployCheckTest {
         Clusters.start();
     }
 
-    private static MultiClusterTairManager client(String dataId, String config) throws Exception {
-        Clusters.writeConfig(dataId, config);
-        MultiClusterExtendTairManager tair = new MultiClusterExtendTairManager();
-        tair.setConfigID(dataId);
-        tair.setDynamicConfig(true);
-        tair.init();
-        return tair;
-    }
-
     @Test
     public void deployCheckFlowStoresInBothClusters() throws Exception {
-        MultiClusterTairManager tair = client("deploy", Clusters.config(1, 1));
+        MultiClusterTairManager tair = Clusters.client("deploy", Clusters.config(1, 1));
         assertEquals(2, tair.getClusterConfigs().size());
         assertEquals(ResultCode.SUCCESS, tair.put(0, "k", "v"));
         Result<DataEntry> got = tair.get(0, "k");
@@ -51,7 +42,7 @@ public class DeployCheckTest {
 
     @Test
     public void writeStopsAtFirstClusterThatFails() throws Exception {
-        MultiClusterTairManager tair = client("order", Clusters.config(1, 1));
+        MultiClusterTairManager tair = Clusters.client("order", Clusters.config(1, 1));
         DefaultTairManager first = Clusters.direct(0);
         first.put(0, "locked", "old");
         first.lock(0, "locked");
@@ -61,7 +52,7 @@ public class DeployCheckTest {
 
     @Test
     public void readsFollowReadWeights() throws Exception {
-        MultiClusterTairManager tair = client("weights", Clusters.config(0, 1));
+        MultiClusterTairManager tair = Clusters.client("weights", Clusters.config(0, 1));
         Clusters.direct(0).put(0, "only-first", "x");
         Clusters.direct(1).put(0, "only-second", "y");
         for (int n = 0; n < 20; n++) {
@@ -73,7 +64,7 @@ public class DeployCheckTest {
     @Test
     public void invalidOrMissingConfigFailsInit() throws Exception {
         try {
-            client("broken", "{\"clusters\": 42}");
+            Clusters.client("broken", "{\"clusters\": 42}");
             fail("a config without a clusters list must fail");
         } catch (RuntimeException e) {
             assertTrue(e.getMessage(), e.getMessage().contains("is not valid"));

@@ -32,11 +32,7 @@ public class OperationsTest {
     @BeforeClass
     public static void startClient() throws Exception {
         Clusters.start();
-        Clusters.writeConfig("operations", Clusters.config(1, 1));
-        tair = new MultiClusterTairManager();
-        tair.setConfigID("operations");
-        tair.setDynamicConfig(true);
-        tair.init();
+        tair = Clusters.client("operations", Clusters.config(1, 1));
     }
 
     @Test
