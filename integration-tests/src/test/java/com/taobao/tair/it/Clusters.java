@@ -69,7 +69,12 @@ final class Clusters {
 
     /** Writes the config text of dataId where a dynamic-config client looks for it. */
     static void writeConfig(String dataId, String text) throws IOException {
-        File dir = new File(configDir, dataId + "-GROUP");
+        write(dataId + "-GROUP", dataId, text);
+    }
+
+    /** Writes the text of (group, dataId) for the config stand-in. */
+    static void write(String group, String dataId, String text) throws IOException {
+        File dir = new File(configDir, group);
         dir.mkdirs();
         Files.write(new File(dir, dataId).toPath(), text.getBytes(StandardCharsets.UTF_8));
     }

@@ -71,7 +71,7 @@ public class OperationsTest {
         tair.put(1, "i2", "v");
         assertEquals(ResultCode.SUCCESS, tair.invalid(1, "i1", CallMode.ASYNC));
         assertEquals(ResultCode.SUCCESS, tair.minvalid(1, Arrays.asList("i2", "never-put")));
-        assertEquals(ResultCode.DATANOTEXSITS, tair.get(1, "i2").getRc());
+        assertEquals(ResultCode.DATANOTEXSITS, Clusters.direct(0).get(1, "i2").getRc());
     }
 
     @Test

@@ -1,6 +1,9 @@
 package com.taobao.tair.impl.mc.controller;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
 import com.taobao.diamond.manager.ManagerListener;
 import com.taobao.tair.CommandStatistic;
 import com.taobao.tair.TairManager;
@@ -33,9 +36,9 @@ import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * Every constructor and method in this class throws a RuntimeException unconditionally, so no
- * instance can ever be built and no call ever returns normally. The message names the class loader
- * that loaded the class and points to the container that is expected to load it instead.
+ * Holds one client per cluster of a cluster config and chooses among them by weight. The config
+ * comes from update(...), or, after init(), from the config service (initConfig's groupId and
+ * dataId). Members that no caller of this project reaches still throw.
  */
 public class DefaultClusterController implements ClusterController {
     protected static final long DEF_DIAMOND_TIMEOUT = 2000L;
@@ -51,6 +54,9 @@ public class DefaultClusterController implements ClusterController {
     protected ManagerListener nsMappingListener;
     protected ManagerListener localcacheListener;
     protected ManagerListener forbiddenKeysListener;
+
+    private ClusterConfigManager configManager;
+    private volatile CommandStatistic cstat;
 
     private volatile Map<ClusterConfig.Address, TairManagerWrapper> clusterMap = new LinkedHashMap<ClusterConfig.Address, TairManagerWrapper>();
     private volatile List<ClusterConfig> clusterConfigs = new ArrayList<ClusterConfig>();
@@ -82,6 +88,9 @@ public class DefaultClusterController implements ClusterController {
         tm.setConfigServerTimeout(initConfig.configServerTimeout);
         if (initConfig.customClassLoader != null) {
             tm.setCustomClassLoader(initConfig.customClassLoader);
+        }
+        if (cstat != null && tm instanceof DefaultTairManager) {
+            ((DefaultTairManager) tm).setCommandStatistic(cstat);
         }
         tm.init();
         for (Map.Entry<Integer, LocalCacheParam> e : localCacheParams.entrySet()) {
@@ -282,27 +291,46 @@ public class DefaultClusterController implements ClusterController {
     }
 
     /**
-     * This static method is reachable without an instance but still throws. The declared
-     * TairClientException is never raised; the RuntimeException is unchecked, so callers catching
-     * only TairClientException will not intercept it.
+     * The "clusters" array of a cluster config; a missing or malformed one is not valid.
      */
     public static ClusterConfig[] convertJsonToConfigObjectArray(JsonObject json) throws TairClientException {
-        throw new RuntimeException("com.taobao.tair.impl.mc.controller.DefaultClusterController was loaded by " + DefaultClusterController.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+        JsonElement array = json.get(ClusterConfig.DEF_CLUSTERS_NAME);
+        try {
+            ClusterConfig[] configs = array == null ? null
+                    : new Gson().<ClusterConfig[]>fromJson(array, new DefaultClusterControllerClosure8().getType());
+            if (configs == null) {
+                throw new TairClientException(json + " is not valid");
+            }
+            return configs;
+        } catch (JsonParseException e) {
+            throw new TairClientException(json + " is not valid", e);
+        }
     }
 
     /**
-     * This static converter behaves like the others: it throws a RuntimeException whatever JSON it
-     * receives, including null.
+     * The "backups" object of a cluster config, or null when there is none.
      */
     public static BackupsConfig convertJsonToBackupConfigObject(JsonObject json) throws TairClientException {
-        throw new RuntimeException("com.taobao.tair.impl.mc.controller.DefaultClusterController was loaded by " + DefaultClusterController.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+        JsonElement obj = json.get(BackupsConfig.DEF_BACKUP_NAME);
+        try {
+            return obj == null || obj.isJsonNull() ? null : new Gson().fromJson(obj, BackupsConfig.class);
+        } catch (JsonParseException e) {
+            throw new TairClientException(json + " is not valid", e);
+        }
     }
 
     /**
-     * The result array is never produced; this method throws before reading the argument.
+     * The "localcache" array of a cluster config; empty when there is none.
      */
     public static LocalCacheConfig[] convertJsonToLocalCacheConfigObjectArray(JsonObject json) throws TairClientException {
-        throw new RuntimeException("com.taobao.tair.impl.mc.controller.DefaultClusterController was loaded by " + DefaultClusterController.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+        JsonElement array = json.get(LocalCacheConfig.DEF_LOCALCACHE);
+        try {
+            LocalCacheConfig[] configs = array == null ? null
+                    : new Gson().<LocalCacheConfig[]>fromJson(array, new DefaultClusterControllerClosure9().getType());
+            return configs == null ? new LocalCacheConfig[0] : configs;
+        } catch (JsonParseException e) {
+            throw new TairClientException(json + " is not valid", e);
+        }
     }
 
     /**
@@ -454,11 +482,22 @@ public class DefaultClusterController implements ClusterController {
 
     @Override
     public void init() throws TairClientException {
-        throw new RuntimeException("com.taobao.tair.impl.mc.controller.DefaultClusterController was loaded by " + DefaultClusterController.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+        DefaultClusterControllerClosure2 listener = new DefaultClusterControllerClosure2(this);
+        configManagerListener = listener;
+        configManager = new ClusterConfigManager(initConfig.groupId, initConfig.dataId,
+                initConfig.supportDynamicConfig, initConfig.netDeviceName, initConfig.unit, listener);
+        String json = configManager.getAvailableConfigureInfomation(DEF_DIAMOND_TIMEOUT);
+        if (json == null) {
+            throw new TairClientException("not get config json of " + initConfig.dataId);
+        }
+        listener.apply(json);
     }
 
     @Override
     public void destroy() {
+        if (configManager != null) {
+            configManager.close();
+        }
         for (TairManagerWrapper wrapper : clusterMap.values()) {
             wrapper.getDelegate().close();
         }
@@ -468,10 +507,15 @@ public class DefaultClusterController implements ClusterController {
     }
 
     /**
-     * The statistic object is not kept; the setter throws.
+     * Each command the clients of this controller send is counted there, from now on.
      */
     public void setCstat(final CommandStatistic cs) {
-        throw new RuntimeException("com.taobao.tair.impl.mc.controller.DefaultClusterController was loaded by " + DefaultClusterController.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+        this.cstat = cs;
+        for (TairManager tm : chooseAllTairManager()) {
+            if (tm instanceof DefaultTairManager) {
+                ((DefaultTairManager) tm).setCommandStatistic(cs);
+            }
+        }
     }
 
     /**
