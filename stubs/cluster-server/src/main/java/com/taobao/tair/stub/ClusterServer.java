@@ -57,7 +57,7 @@ public class ClusterServer {
     /** Expire times above this are seconds since the epoch; smaller ones are seconds from now. */
     private static final int ABSOLUTE_EXPIRE = 100000000;
     /** Statistic name of each pcode: the constant's name without "PCODE_", in lower case. */
-    private static final Map<Integer, String> PCODE_NAMES = new TreeMap<Integer, String>();
+    static final Map<Integer, String> PCODE_NAMES = new TreeMap<Integer, String>();
 
     static {
         for (Field f : PacketStreamer.class.getFields()) {

@@ -11,7 +11,6 @@ package com.taobao.tair.stub;
 
 import com.taobao.tair.impl.mc.localproxy.LocalProxyCommandStatistic;
 import com.taobao.tair.impl.mc.localproxy.RpcPacket;
-import com.taobao.tair.packet.PacketStreamer;
 import com.taobao.tair.protobuf.ProxyStat;
 
 import java.io.BufferedInputStream;
@@ -21,12 +20,9 @@ import java.io.DataOutputStream;
 import java.io.EOFException;
 import java.io.IOException;
 import java.io.PrintStream;
-import java.lang.reflect.Field;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
-import java.util.Map;
-import java.util.TreeMap;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -35,21 +31,6 @@ public class StatCollector {
     /** The magic code of an RpcPacket header. */
     static final int MAGIC = 1951558979;
     private static final int MAX_BODY = 16 * 1024 * 1024;
-    /** Name of each pcode: the PacketStreamer constant's name without "PCODE_", in lower case. */
-    private static final Map<Integer, String> PCODE_NAMES = new TreeMap<Integer, String>();
-
-    static {
-        for (Field f : PacketStreamer.class.getFields()) {
-            if (f.getName().startsWith("PCODE_")) {
-                try {
-                    PCODE_NAMES.put(f.getInt(null), f.getName().substring(6).toLowerCase());
-                } catch (IllegalAccessException e) {
-                    throw new IllegalStateException(e);
-                }
-            }
-        }
-    }
-
     private final ServerSocket server;
     private final PrintStream out;
     private final BlockingQueue<ProxyStat.StatReportRequest> reports = new LinkedBlockingQueue<ProxyStat.StatReportRequest>();
@@ -182,7 +163,7 @@ public class StatCollector {
                     + stat.getFailedcount() + ", connections " + stat.getConnectcount());
             for (ProxyStat.CommandStat cs : stat.getCstatList()) {
                 int pcode = cs.getOpcode() & ~LocalProxyCommandStatistic.TAIR_PCODE_FLAG;
-                String name = PCODE_NAMES.get(pcode);
+                String name = ClusterServer.PCODE_NAMES.get(pcode);
                 out.println("    " + (name == null ? "pcode " + pcode : name) + " (opcode " + cs.getOpcode()
                         + "): " + cs.getPersecond());
             }
