@@ -1,0 +1,59 @@
+package com.taobao.tair.comm;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+
+import com.taobao.tair.packet.BasePacket;
+import com.taobao.tair.packet.PacketStreamer;
+import com.taobao.tair.packet.RequestPutPacket;
+
+import io.netty.buffer.ByteBuf;
+import io.netty.buffer.Unpooled;
+import io.netty.channel.embedded.EmbeddedChannel;
+
+import org.junit.Test;
+
+/**
+ * Frames are cut from the byte stream whatever pieces they arrive in; a stream that does not
+ * start with the magic is dropped.
+ */
+public class TairProtocolDecoderTest {
+    private final TairTranscoder transcoder = new TairTranscoder(null);
+
+    @Test
+    public void aFrameArrivingInPiecesIsDecodedOnce() {
+        RequestPutPacket put = new RequestPutPacket(transcoder);
+        put.setNamespace(3);
+        put.setKey("key");
+        put.setData("value");
+        put.setChid(42);
+        put.encode();
+        EmbeddedChannel channel = new EmbeddedChannel(new TairProtocolEncoder(),
+                new TairProtocolDecoder(new PacketStreamer(transcoder)));
+        channel.writeOutbound(put);
+        ByteBuf frame = channel.readOutbound();
+        ByteBuf twoFrames = Unpooled.buffer().writeBytes(frame.duplicate()).writeBytes(frame);
+
+        channel.writeInbound(twoFrames.readRetainedSlice(10));
+        assertNull(channel.readInbound());
+        channel.writeInbound(twoFrames.readRetainedSlice(twoFrames.readableBytes() - 5));
+        TairResponse first = channel.readInbound();
+        assertEquals(Integer.valueOf(42), first.getRequestId());
+        BasePacket packet = (BasePacket) first.getResponse();
+        packet.decodeWith(transcoder);
+        assertEquals("value", ((RequestPutPacket) packet).getData());
+        assertEquals(3, ((RequestPutPacket) packet).getNamespace());
+        assertNull(channel.readInbound());
+        channel.writeInbound(twoFrames.readRetainedSlice(5));
+        assertEquals(Integer.valueOf(42), ((TairResponse) channel.readInbound()).getRequestId());
+    }
+
+    @Test
+    public void aStreamWithoutTheMagicIsClosed() {
+        EmbeddedChannel channel = new EmbeddedChannel(new TairProtocolDecoder(new PacketStreamer(transcoder)));
+        channel.writeInbound(Unpooled.buffer().writeInt(0x12345678).writeInt(1).writeInt(1).writeInt(0));
+        assertNull(channel.readInbound());
+        assertFalse(channel.isOpen());
+    }
+}
