@@ -548,8 +548,7 @@ public class DefaultClusterController implements ClusterController {
     }
 
     /**
-     * This inner class is non-static, so it needs an enclosing DefaultClusterController instance,
-     * which cannot be created.
+     * Hot zone settings of one area; no job of this project uses hot zones, so it still throws.
      */
     private class HotZoneParam {
         public HotZoneParam(boolean enable, int expiredTime, int capacity) {
@@ -576,13 +575,10 @@ public class DefaultClusterController implements ClusterController {
     }
 
     /**
-     * LocalCacheParam is also a non-static inner class, so it depends on an enclosing instance
-     * that can never exist.
+     * The capacity and expire time of the local cache of one area, given to each new cluster
+     * client too.
      */
     private class LocalCacheParam {
-        /**
-         * cap and exp are public but never assigned, because the constructor below throws first.
-         */
         public Integer cap;
         public Long exp;
 
