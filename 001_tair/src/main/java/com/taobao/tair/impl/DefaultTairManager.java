@@ -220,6 +220,21 @@ public class DefaultTairManager implements TairManager {
         return first == null ? ResultCode.SUCCESS : ok > 0 ? ResultCode.PARTSUCC : first;
     }
 
+    /** Keys grouped by the data server each one routes to, in first-seen order. */
+    private Map<String, List<Object>> byServer(List<? extends Object> keys) {
+        Map<String, List<Object>> groups = new LinkedHashMap<String, List<Object>>();
+        for (Object key : keys) {
+            String server = configServer.findDataNode(transcoder.encode(key));
+            List<Object> group = groups.get(server);
+            if (group == null) {
+                group = new ArrayList<Object>();
+                groups.put(server, group);
+            }
+            group.add(key);
+        }
+        return groups;
+    }
+
     // ---------------------------------------------------------------- reads
 
     public Result<DataEntry> get(int namespace, Serializable key) {
@@ -263,16 +278,24 @@ public class DefaultTairManager implements TairManager {
         if (badNamespace(namespace) || keys == null || keys.isEmpty()) {
             return new Result<List<DataEntry>>(ResultCode.INVALIDARG);
         }
-        RequestGetPacket request = new RequestGetPacket(transcoder);
-        request.setNamespace(ns(namespace));
-        for (Object key : keys) {
-            request.addKey(key, null);
+        List<DataEntry> entries = new ArrayList<DataEntry>();
+        ResultCode failed = null;
+        for (List<Object> group : byServer(keys).values()) {
+            RequestGetPacket request = new RequestGetPacket(transcoder);
+            request.setNamespace(ns(namespace));
+            for (Object key : group) {
+                request.addKey(key, null);
+            }
+            BasePacket response = send(group.get(0), request);
+            if (!(response instanceof ResponseGetPacket)) {
+                failed = failed == null ? codeOf(response) : failed;
+                continue;
+            }
+            entries.addAll(((ResponseGetPacket) response).getEntries());
         }
-        BasePacket response = send(keys.get(0), request);
-        if (!(response instanceof ResponseGetPacket)) {
-            return new Result<List<DataEntry>>(codeOf(response));
+        if (entries.isEmpty() && failed != null) {
+            return new Result<List<DataEntry>>(failed);
         }
-        List<DataEntry> entries = ((ResponseGetPacket) response).getEntries();
         ResultCode rc = entries.isEmpty() ? ResultCode.DATANOTEXSITS
                 : entries.size() < keys.size() ? ResultCode.PARTSUCC : ResultCode.SUCCESS;
         return new Result<List<DataEntry>>(rc, entries);
@@ -709,17 +732,27 @@ public class DefaultTairManager implements TairManager {
         if (badNamespace(namespace) || keys == null || keys.isEmpty()) {
             return ResultCode.INVALIDARG;
         }
-        List<Object[]> list = new ArrayList<Object[]>();
-        for (Object key : keys) {
-            list.add(new Object[] { key, null });
+        int failed = 0;
+        ResultCode first = null;
+        for (List<Object> group : byServer(keys).values()) {
+            List<Object[]> list = new ArrayList<Object[]>();
+            for (Object key : group) {
+                list.add(new Object[] { key, null });
+            }
+            ReturnPacket response = keys(pcode, namespace, group.get(0), list);
+            if (response == null) {
+                failed += list.size();
+                first = first == null ? ResultCode.TIMEOUT : first;
+                continue;
+            }
+            if (!response.getFailedKeys().isEmpty() && first == null) {
+                first = ResultCode.valueOf(response.getFailedCodes().get(0));
+            }
+            failed += response.getFailedKeys().size();
         }
-        ReturnPacket response = keys(pcode, namespace, keys.get(0), list);
-        if (response == null) {
-            return ResultCode.TIMEOUT;
-        }
-        return response.getFailedKeys().isEmpty() ? ResultCode.SUCCESS
-                : response.getFailedKeys().size() < keys.size() ? ResultCode.PARTSUCC
-                : ResultCode.valueOf(response.getFailedCodes().get(0));
+        return failed == 0 ? ResultCode.SUCCESS
+                : failed < keys.size() ? ResultCode.PARTSUCC
+                : first;
     }
 
     public ResultCode minvalid(int namespace, List<? extends Object> keys) {
