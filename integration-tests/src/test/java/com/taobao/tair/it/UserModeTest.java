@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.taobao.tair.ResultCode;
+import com.taobao.tair.etc.KeyValuePack;
 import com.taobao.tair.impl.mc.MultiClusterTairManager;
 import com.taobao.tair.impl.mc.localproxy.LocalProxyCommandStatistic;
 import com.taobao.tair.impl.mc.localproxy.StatHandler;
@@ -23,7 +24,9 @@ import ch.qos.logback.core.read.ListAppender;
 import java.io.IOException;
 import java.io.PrintStream;
 import java.io.ByteArrayOutputStream;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.BeforeClass;
@@ -60,6 +63,10 @@ public class UserModeTest {
         assertEquals("v", tair.get(0, "login-key").getValue().getValue());
         // stored in alice's namespace of her cluster
         assertEquals("v", Clusters.direct(0).get(10, "login-key").getValue().getValue());
+        // a batch goes to the same namespace
+        List<KeyValuePack> batch = Collections.singletonList(new KeyValuePack("login-batch", "b"));
+        assertEquals(ResultCode.SUCCESS, tair.mput(0, batch, false));
+        assertEquals("b", Clusters.direct(0).get(10, "login-batch").getValue().getValue());
     }
 
     @Test

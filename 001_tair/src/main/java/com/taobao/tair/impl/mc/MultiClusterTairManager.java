@@ -562,7 +562,7 @@ public class MultiClusterTairManager implements TairManager {
         List<TairManager> clients = writeOption.getClientList();
         ResultCode code = null;
         for(TairManager client:clients) {
-            code = client.mput(namespace, kvRecords, compress);
+            code = client.mput(writeOption.getNamespace(), kvRecords, compress);
             if(code != ResultCode.SUCCESS) {
                 break; //其中一个集群写失败，则直接返回失败
             }
