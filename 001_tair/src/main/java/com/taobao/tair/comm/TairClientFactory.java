@@ -65,7 +65,7 @@ public class TairClientFactory {
         this.bootstrap = new Bootstrap().group(workerGroup).channel(NioSocketChannel.class)
                 .option(ChannelOption.TCP_NODELAY, true)
                 .attr(FACTORY, this)
-                .handler(new TairClientFactoryClosure());
+                .handler(new TairChannelInitializer());
     }
 
     public static TairClientFactory getSingleInstance() {
@@ -134,7 +134,7 @@ public class TairClientFactory {
         while (true) {
             FutureTask<TairClient> task = clients.get(server);
             if (task == null) {
-                FutureTask<TairClient> mine = new FutureTask<TairClient>(new TairClientFactoryClosure2(
+                FutureTask<TairClient> mine = new FutureTask<TairClient>(new TairClientConnectTask(
                         this, server, connectTimeout, requestTimeout, streamer));
                 task = clients.putIfAbsent(server, mine);
                 if (task == null) {

@@ -10,7 +10,7 @@ import java.util.concurrent.Callable;
 /**
  * Connects to one server and hands back the TairClient of that connection.
  */
-class TairClientFactoryClosure2 implements Callable
+class TairClientConnectTask implements Callable
 {
   private TairClientFactory factory;
   private String server;
@@ -18,11 +18,11 @@ class TairClientFactoryClosure2 implements Callable
   private int requestTimeout;
   private PacketStreamer streamer;
 
-  TairClientFactoryClosure2()
+  TairClientConnectTask()
   {
   }
 
-  TairClientFactoryClosure2(TairClientFactory factory, String server, int connectTimeout,
+  TairClientConnectTask(TairClientFactory factory, String server, int connectTimeout,
       int requestTimeout, PacketStreamer streamer)
   {
     this.factory = factory;

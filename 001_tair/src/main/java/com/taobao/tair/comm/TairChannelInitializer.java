@@ -8,8 +8,8 @@ import io.netty.channel.socket.SocketChannel;
  * Builds the pipeline of each new connection: idle close, encoder, decoder with the streamer
  * the connection was made for, and the processor.
  */
-class TairClientFactoryClosure extends ChannelInitializer {
-  TairClientFactoryClosure() {}
+class TairChannelInitializer extends ChannelInitializer {
+  TairChannelInitializer() {}
   
   public void initChannel(SocketChannel ch)
     throws Exception
