@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * 
  */
 public class NetTrafficStatistic {
-    /** Bytes sent and received since NetTrafficStatisticClosure last ran. */
+    /** Bytes sent and received since NetTrafficSecondTask last ran. */
     static final AtomicLong upBytes = new AtomicLong();
     static final AtomicLong downBytes = new AtomicLong();
     /** Bytes of the last full second. */
@@ -17,7 +17,7 @@ public class NetTrafficStatistic {
 
     static {
         Timer timer = new Timer("tair-net-traffic-statistic", true);
-        timer.scheduleAtFixedRate(new NetTrafficStatisticClosure(), 1000, 1000);
+        timer.scheduleAtFixedRate(new NetTrafficSecondTask(), 1000, 1000);
     }
 
     /**
