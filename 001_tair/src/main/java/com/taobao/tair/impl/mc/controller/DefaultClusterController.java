@@ -286,7 +286,7 @@ public class DefaultClusterController implements ClusterController {
      * @param config  配置中心InitConfig
      */
     public DefaultClusterController(TairManagerFactory factory, InitConfig config) {
-        this.tairFactory = factory == null ? new DefaultClusterControllerClosure(this) : factory;
+        this.tairFactory = factory == null ? new DefaultTairManagerFactory(this) : factory;
         this.initConfig = config;
     }
 
@@ -297,7 +297,7 @@ public class DefaultClusterController implements ClusterController {
         JsonElement array = json.get(ClusterConfig.DEF_CLUSTERS_NAME);
         try {
             ClusterConfig[] configs = array == null ? null
-                    : new Gson().<ClusterConfig[]>fromJson(array, new DefaultClusterControllerClosure8().getType());
+                    : new Gson().<ClusterConfig[]>fromJson(array, new ClusterConfigArrayType().getType());
             if (configs == null) {
                 throw new TairClientException(json + " is not valid");
             }
@@ -326,7 +326,7 @@ public class DefaultClusterController implements ClusterController {
         JsonElement array = json.get(LocalCacheConfig.DEF_LOCALCACHE);
         try {
             LocalCacheConfig[] configs = array == null ? null
-                    : new Gson().<LocalCacheConfig[]>fromJson(array, new DefaultClusterControllerClosure9().getType());
+                    : new Gson().<LocalCacheConfig[]>fromJson(array, new LocalCacheConfigArrayType().getType());
             return configs == null ? new LocalCacheConfig[0] : configs;
         } catch (JsonParseException e) {
             throw new TairClientException(json + " is not valid", e);
@@ -482,7 +482,7 @@ public class DefaultClusterController implements ClusterController {
 
     @Override
     public void init() throws TairClientException {
-        DefaultClusterControllerClosure2 listener = new DefaultClusterControllerClosure2(this);
+        ClusterConfigListener listener = new ClusterConfigListener(this);
         configManagerListener = listener;
         configManager = new ClusterConfigManager(initConfig.groupId, initConfig.dataId,
                 initConfig.supportDynamicConfig, initConfig.netDeviceName, initConfig.unit, listener);

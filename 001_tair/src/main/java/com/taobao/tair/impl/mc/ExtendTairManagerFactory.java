@@ -7,10 +7,10 @@ import com.taobao.tair.impl.DefaultTairManager;
  * The factory of MultiClusterExtendTairManager: one DefaultTairManager per cluster, sharing the
  * connection factory when the outer client's config says so.
  */
-class MultiClusterExtendTairManagerClosure implements TairManagerFactory {
+class ExtendTairManagerFactory implements TairManagerFactory {
     private final MultiClusterExtendTairManager outer;
 
-    MultiClusterExtendTairManagerClosure(MultiClusterExtendTairManager outer) {
+    ExtendTairManagerFactory(MultiClusterExtendTairManager outer) {
         this.outer = outer;
     }
 

@@ -6,4 +6,4 @@ import com.taobao.tair.impl.mc.ClusterConfig;
 /**
  * Gson type token for parsing a JSON array into ClusterConfig[].
  */
-final class DefaultClusterControllerClosure8 extends TypeToken<ClusterConfig[]> {}
+final class ClusterConfigArrayType extends TypeToken<ClusterConfig[]> {}

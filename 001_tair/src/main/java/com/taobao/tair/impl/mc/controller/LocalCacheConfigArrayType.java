@@ -6,4 +6,4 @@ import com.taobao.tair.impl.mc.LocalCacheConfig;
 /**
  * Gson type token for parsing a JSON array into LocalCacheConfig[].
  */
-final class DefaultClusterControllerClosure9 extends TypeToken<LocalCacheConfig[]> {}
+final class LocalCacheConfigArrayType extends TypeToken<LocalCacheConfig[]> {}

@@ -8,10 +8,10 @@ import com.taobao.tair.impl.mc.TairManagerFactory;
  * The factory a DefaultClusterController uses when none is handed to it: one DefaultTairManager
  * per cluster.
  */
-class DefaultClusterControllerClosure implements TairManagerFactory {
+class DefaultTairManagerFactory implements TairManagerFactory {
     private final DefaultClusterController outer;
 
-    DefaultClusterControllerClosure(DefaultClusterController outer) {
+    DefaultTairManagerFactory(DefaultClusterController outer) {
         this.outer = outer;
     }
 

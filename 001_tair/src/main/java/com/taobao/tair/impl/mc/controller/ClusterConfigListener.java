@@ -15,11 +15,11 @@ import org.slf4j.LoggerFactory;
  * Listener of a DefaultClusterController's own cluster config (see init()): applies the first
  * text and each text the config service pushes later.
  */
-class DefaultClusterControllerClosure2 implements ManagerListener {
+class ClusterConfigListener implements ManagerListener {
     private static final Logger log = LoggerFactory.getLogger(DefaultClusterController.class);
     private final DefaultClusterController outer;
 
-    DefaultClusterControllerClosure2(DefaultClusterController outer) {
+    ClusterConfigListener(DefaultClusterController outer) {
         this.outer = outer;
     }
 
