@@ -59,7 +59,7 @@ public class ConfigServer {
                 request.setGroupName(groupName);
                 BasePacket response = client.invoke(request, timeout);
                 if (response instanceof ResponseGetGroupPacket
-                        && ((ResponseGetGroupPacket) response).decodeWith(streamer.getTranscoder())) {
+                        && response.decodeWith(streamer.getTranscoder())) {
                     ResponseGetGroupPacket group = (ResponseGetGroupPacket) response;
                     if (!group.getServers().isEmpty()) {
                         dataServers = new ArrayList<String>(group.getServers());
