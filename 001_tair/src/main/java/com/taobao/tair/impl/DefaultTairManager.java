@@ -10,6 +10,7 @@ import com.taobao.tair.TairManager;
 import com.taobao.tair.TairServersHadDownException;
 import com.taobao.tair.comm.CacheEntry;
 import com.taobao.tair.comm.DataEntryLocalCache;
+import com.taobao.tair.comm.LocalCache;
 import com.taobao.tair.comm.TairClient;
 import com.taobao.tair.comm.TairClientFactory;
 import com.taobao.tair.comm.TairStatisticInfo;
@@ -1022,7 +1023,7 @@ public class DefaultTairManager implements TairManager {
     }
 
     public void setupLocalCache(int namespace) {
-        setupLocalCache(namespace, 30, 30);
+        setupLocalCache(namespace, LocalCache.DEFAULT_CAPACITY, LocalCache.DEFAULT_EXPIRE_TIME);
     }
 
     public DataEntryLocalCache getLocalCache(int namespace) {
