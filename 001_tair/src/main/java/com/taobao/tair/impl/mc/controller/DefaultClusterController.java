@@ -548,7 +548,7 @@ public class DefaultClusterController implements ClusterController {
     }
 
     /**
-     * Hot zone settings of one area; no job of this project uses hot zones, so it still throws.
+     * Hot zone settings of one area; nothing in this project uses hot zones, so it still throws.
      */
     private class HotZoneParam {
         public HotZoneParam(boolean enable, int expiredTime, int capacity) {
