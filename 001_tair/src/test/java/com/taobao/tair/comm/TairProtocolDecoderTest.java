@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
-import com.taobao.tair.packet.BasePacket;
 import com.taobao.tair.packet.PacketStreamer;
 import com.taobao.tair.packet.RequestPutPacket;
 
@@ -40,10 +39,10 @@ public class TairProtocolDecoderTest {
         channel.writeInbound(twoFrames.readRetainedSlice(twoFrames.readableBytes() - 5));
         TairResponse first = channel.readInbound();
         assertEquals(Integer.valueOf(42), first.getRequestId());
-        BasePacket packet = (BasePacket) first.getResponse();
+        RequestPutPacket packet = (RequestPutPacket) first.getResponse();
         packet.decodeWith(transcoder);
-        assertEquals("value", ((RequestPutPacket) packet).getData());
-        assertEquals(3, ((RequestPutPacket) packet).getNamespace());
+        assertEquals("value", packet.getData());
+        assertEquals(3, packet.getNamespace());
         assertNull(channel.readInbound());
         channel.writeInbound(twoFrames.readRetainedSlice(5));
         assertEquals(Integer.valueOf(42), ((TairResponse) channel.readInbound()).getRequestId());
