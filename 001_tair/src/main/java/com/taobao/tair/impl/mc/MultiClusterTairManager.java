@@ -9,6 +9,7 @@ import com.taobao.tair.TairCallback;
 import com.taobao.tair.TairManager;
 import com.taobao.tair.TairServersHadDownException;
 import com.taobao.tair.comm.DataEntryLocalCache;
+import com.taobao.tair.comm.LocalCache;
 import com.taobao.tair.comm.Transcoder;
 import com.taobao.tair.etc.CounterPack;
 import com.taobao.tair.etc.KeyCountPack;
@@ -320,7 +321,7 @@ public class MultiClusterTairManager implements TairManager {
      * Defaults: capacity 30 and expire 30.
      */
     public synchronized void setupLocalCache(int namespace) {
-        this.setupLocalCache(namespace, 30, 30);
+        this.setupLocalCache(namespace, LocalCache.DEFAULT_CAPACITY, LocalCache.DEFAULT_EXPIRE_TIME);
     }
 
     /**
