@@ -8,6 +8,7 @@ import io.netty.channel.ChannelFuture;
 import io.netty.channel.ChannelFutureListener;
 
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
@@ -51,9 +52,20 @@ public class TairClient {
         return (BasePacket) task.getResponse();
     }
 
-    /** Sends the packet; the listener is told the answer or the failure. */
-    public void invokeAsync(BasePacket packet, long timeout, ResponseListener listener) {
-        send(packet, timeout > 0 ? timeout : requestTimeout, listener);
+    /**
+     * Sends the packet; the listener is told the answer or the failure, a failure too when no
+     * answer came within timeout ms.
+     */
+    public void invokeAsync(BasePacket packet, long timeout, final ResponseListener listener) {
+        final ResponseCallbackTask task = send(packet, timeout > 0 ? timeout : requestTimeout, listener);
+        channel.eventLoop().schedule(new Runnable() {
+            public void run() {
+                if (callbacks.remove(task.getRequestId()) != null && listener != null) {
+                    listener.exceptionCaught(channel, new TairClientException("no answer from " + server
+                            + " within " + task.getTimeout() + " ms"));
+                }
+            }
+        }, task.getTimeout(), TimeUnit.MILLISECONDS);
     }
 
     private ResponseCallbackTask send(BasePacket packet, long timeout, final ResponseListener listener) {

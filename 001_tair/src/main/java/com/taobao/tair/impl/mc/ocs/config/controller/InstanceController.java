@@ -35,8 +35,19 @@ public class InstanceController {
 
     private final TairManagerFactory factory;
     private UserInfoController userInfoController;
-    private volatile int tairNamespace;
+    private volatile Served served;
     private String tairConfigId;
+
+    /** The controller and the namespace it serves, swapped as one by load(). */
+    private static final class Served {
+        final DefaultClusterController controller;
+        final int namespace;
+
+        Served(DefaultClusterController controller, int namespace) {
+            this.controller = controller;
+            this.namespace = namespace;
+        }
+    }
 
     public InstanceController(InitConfig initConfig, String username) {
         this(initConfig, username, null);
@@ -52,11 +63,13 @@ public class InstanceController {
     }
 
     public ReadOption chooseTairClientForRead(int namespace, Object key) {
-        return tairInfoController.chooseTairManagerForRead(tairNamespace, key);
+        Served current = served;
+        return current.controller.chooseTairManagerForRead(current.namespace, key);
     }
 
     public WriteOption chooseTairClientForWrite(int namespace, Object key) {
-        return tairInfoController.chooseTairManagerForWrite(tairNamespace, key);
+        Served current = served;
+        return current.controller.chooseTairManagerForWrite(current.namespace, key);
     }
 
     public void setSessionIdleTime(int sessionIdleTime) {
@@ -90,7 +103,7 @@ public class InstanceController {
             String configId = userInfoController.getTairConfigID();
             int namespace = userInfoController.getTairNamespace();
             DefaultClusterController old = tairInfoController;
-            if (old != null && configId.equals(tairConfigId) && namespace == tairNamespace) {
+            if (old != null && configId.equals(tairConfigId) && namespace == served.namespace) {
                 return true;
             }
 
@@ -111,7 +124,7 @@ public class InstanceController {
                 controller.setCstat(cstat);
             }
             tairConfigId = configId;
-            tairNamespace = namespace;
+            served = new Served(controller, namespace);
             tairInfoController = controller;
             if (old != null) {
                 old.destroy();
