@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.taobao.tair.etc.TairClientException;
-
 import com.taobao.tair.packet.PacketStreamer;
 import com.taobao.tair.packet.RequestPutPacket;
 
